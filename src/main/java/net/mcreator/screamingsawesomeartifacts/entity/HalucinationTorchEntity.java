@@ -1,0 +1,201 @@
+package net.mcreator.screamingsawesomeartifacts.entity;
+
+import net.mcreator.screamingsawesomeartifacts.procedures.HalucinswordcollideProcedure;
+import net.mcreator.screamingsawesomeartifacts.procedures.HerobrinehalucinationOnEntityTickUpdateProcedure;
+import net.mcreator.screamingsawesomeartifacts.procedures.SwordHalucindieProcedure;
+import net.mcreator.screamingsawesomeartifacts.procedures.TorchRandomTickProcedure;
+import net.minecraft.class_1266;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1310;
+import net.minecraft.class_1314;
+import net.minecraft.class_1315;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1399;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2487;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_3730;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5425;
+import net.minecraft.class_7923;
+import net.minecraft.class_8111;
+
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Unlike the other two, this extends class_1314 rather than class_1588 and adds no
+ * player-targeting goal. Its goal list therefore starts at the melee goal.
+ */
+public class HalucinationTorchEntity extends class_1314 {
+	public HalucinationTorchEntity(class_1299<HalucinationTorchEntity> type, class_1937 world) {
+		super(type, world);
+		// The constructor fixes its state on every creation: 0.6f passed here, field_6194 zeroed,
+		// method_5977(false) and a main-hand item built from class_2246.field_10523.
+		method_49477(0.6f);
+		this.field_6194 = 0;
+		method_5977(false);
+		method_5971();
+		method_5673(class_1304.field_6173, new class_1799(class_2246.field_10523));
+	}
+
+	protected void method_5959() {
+		super.method_5959();
+		// With no player-targeting entry, priorities shift down by one compared with the sibling
+		// classes: melee is 1 here instead of 2.
+		this.field_6201.method_6277(1, new class_1366(this, 1.2, false) {
+			@Override
+			protected double method_6289(class_1309 entity) {
+				// Reach is own width squared plus the target's width. With both widths 0.6, that
+				// gives 0.36 + 0.6 = 0.96.
+				return this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681();
+			}
+		});
+		this.field_6201.method_6277(2, new class_1379(this, 1.0));
+		this.field_6185.method_6277(3, new class_1399(this, new Class[]{}));
+		this.field_6201.method_6277(4, new class_1376(this));
+		this.field_6201.method_6277(5, new class_1347(this));
+	}
+
+	public class_1310 method_6046() {
+		return class_1310.field_6290;
+	}
+
+	public boolean method_5974(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	public double method_5678() {
+		return -0.35D;
+	}
+
+	public class_3414 method_5994() {
+		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.redstone_torch.burnout"));
+	}
+
+	public class_3414 method_6011(class_1282 ds) {
+		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+	}
+
+	public class_3414 method_6002() {
+		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+	}
+
+	public boolean method_5643(class_1282 damagesource, float amount) {
+		double x = method_23317();
+		double y = method_23318();
+		double z = method_23321();
+		class_1937 world = this.method_37908();
+		class_1297 entity = this;
+		class_1297 sourceentity = damagesource.method_5529();
+		class_1297 immediatesourceentity = damagesource.method_5526();
+		// This reuses the sword's procedure and runs it before the source check, so it fires even
+		// on refused hits.
+		SwordHalucindieProcedure.execute(world, x, y, z, entity);
+		// The same ten source types as the siblings are refused. All others reach super.
+		if (damagesource.method_49708(class_8111.field_42345)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42344)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42342)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42336)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42331)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42322)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42357)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42351)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42350)) {
+			return false;
+		} else if (damagesource.method_49708(class_8111.field_42327)) {
+			return false;
+		} else {
+			return super.method_5643(damagesource, amount);
+		}
+	}
+
+	public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 reason, @Nullable class_1315 livingdata, @Nullable class_2487 tag) {
+		// On spawn this runs TorchRandomTickProcedure, not the spawn procedure the sibling
+		// entities use, and only after super has initialised the entity.
+		class_1315 retval = super.method_5943(world, difficulty, reason, livingdata, tag);
+		TorchRandomTickProcedure.execute(world, method_23317(), method_23318(), method_23321(), this);
+		return retval;
+	}
+
+	public void method_5670() {
+		// The tick procedure shared with the siblings runs after super and receives only the world
+		// and coordinates.
+		super.method_5670();
+		double x = method_23317();
+		double y = method_23318();
+		double z = method_23321();
+		class_1297 entity = this;
+		class_1937 world = this.method_37908();
+		HerobrinehalucinationOnEntityTickUpdateProcedure.execute(world, x, y, z);
+	}
+
+	public void method_5694(class_1657 sourceentity) {
+		// Player contact reuses the sword's collide procedure after the default handling.
+		super.method_5694(sourceentity);
+		class_1297 entity = this;
+		class_1937 world = this.method_37908();
+		double x = method_23317();
+		double y = method_23318();
+		double z = method_23321();
+		HalucinswordcollideProcedure.execute(world, x, y, z, entity);
+	}
+
+	/**
+	 * Always returns true. The locals do not influence it.
+	 */
+	public boolean method_6094() {
+		double x = method_23317();
+		double y = method_23318();
+		double z = method_23321();
+		class_1937 world = this.method_37908();
+		class_1297 entity = this;
+		return true;
+	}
+
+	public boolean method_5810() {
+		return false;
+	}
+
+	protected void method_6087(class_1297 entityIn) {
+	}
+
+	public static void init() { }
+
+	/**
+	 * Speed 0.25 is the lowest of the three entities. The values 500, 0, 3 and 1000 match the fire
+	 * variant.
+	 */
+	public static class_5132.class_5133 createAttributes() {
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.25D);
+		builder = builder.method_26868(class_5134.field_23716, 500D);
+		builder = builder.method_26868(class_5134.field_23724, 0D);
+		builder = builder.method_26868(class_5134.field_23721, 3D);
+		builder = builder.method_26868(class_5134.field_23717, 1000D);
+		return builder;
+	}
+
+	protected void method_6070() {
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.screamingsawesomeartifacts.procedures;
+
+/**
+ * Intentionally empty. It takes no arguments and has no effect.
+ */
+public class BlockofeepPlayerStartsToDestroyProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,40 @@
+package net.mcreator.screamingsawesomeartifacts.procedures;
+
+import net.mcreator.screamingsawesomeartifacts.entity.WindchargeEntity;
+import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsModEntities;
+import net.minecraft.class_1297;
+import net.minecraft.class_1657;
+import net.minecraft.class_1665;
+import net.minecraft.class_1676;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class KablammaereeRightclickedProcedure {
+	public static void execute(class_1297 entity, class_1799 itemstack) {
+		if (entity == null)
+			return;
+		{
+			// Fires one wind charge with zero damage and no knockback at speed 2 with no spread.
+			class_1297 _shootFrom = entity;
+			class_1937 projectileLevel = _shootFrom.method_37908();
+			if (!projectileLevel.method_8608()) {
+				class_1676 _entityToSpawn = new Object() {
+					public class_1676 getArrow(class_1937 level, float damage, int knockback) {
+						class_1665 entityToSpawn = new WindchargeEntity(ScreamingsawesomeartifactsModEntities.WINDCHARGE, level);
+						entityToSpawn.method_7438(damage);
+						entityToSpawn.method_7449(knockback);
+						entityToSpawn.method_5803(true);
+						return entityToSpawn;
+					}
+				}.getArrow(projectileLevel, (float) 0, 0);
+				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, (float) 0);
+				projectileLevel.method_8649(_entityToSpawn);
+			}
+		}
+		// A cooldown of 1200 ticks is applied to the whole item type, not just this stack, and to
+		// players only.
+		if (entity instanceof class_1657 _player)
+			_player.method_7357().method_7906(itemstack.method_7909(), 1200);
+	}
+}
