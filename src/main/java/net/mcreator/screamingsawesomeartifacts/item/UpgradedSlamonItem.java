@@ -1,0 +1,72 @@
+package net.mcreator.screamingsawesomeartifacts.item;
+
+import java.util.List;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsModTabs;
+import net.mcreator.screamingsawesomeartifacts.procedures.UpgradedSlamonHiteffectProcedure;
+import net.mcreator.screamingsawesomeartifacts.procedures.UpgradedSlamonOnPlayerStoppedUsingProcedure;
+import net.mcreator.screamingsawesomeartifacts.procedures.UpgradedSlamonPlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1309;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1814;
+import net.minecraft.class_1836;
+import net.minecraft.class_1839;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+
+public class UpgradedSlamonItem extends class_1792 {
+	public UpgradedSlamonItem() {
+		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
+		ItemGroupEvents.modifyEntriesEvent(ScreamingsawesomeartifactsModTabs.TAB_SCREAMINGS_AWESOME_ARTIFACTS)
+				.register((itemGroupEntries) -> itemGroupEntries.method_45421(this));
+	}
+
+	public class_1839 method_7853(class_1799 itemstack) {
+		return class_1839.field_8951;
+	}
+
+	/**
+	 * Use lasts at most 40 ticks; method_7861 runs when it completes; method_7840 runs if it is released earlier.
+	 */
+	public int method_7881(class_1799 itemstack) {
+		return 40;
+	}
+
+	@Override
+	public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+		super.method_7851(itemstack, world, list, flag);
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		class_1271<class_1799> ar = class_1271.method_22427(entity.method_5998(hand));
+		// Starts using the item so that a completed use reaches method_7861 and an early release method_7840.
+		entity.method_6019(hand);
+		return ar;
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		UpgradedSlamonPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
+		UpgradedSlamonOnPlayerStoppedUsingProcedure.execute();
+	}
+
+	@Override
+	public boolean method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
+		boolean retval = super.method_7873(itemstack, entity, sourceentity);
+		// The procedure gets the hit entity's world and position, not the attacker's.
+		UpgradedSlamonHiteffectProcedure.execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return retval;
+	}
+}

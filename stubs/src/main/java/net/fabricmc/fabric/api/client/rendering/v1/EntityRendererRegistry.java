@@ -1,0 +1,34 @@
+// Stand-in for Fabric API EntityRendererRegistry: a small working replacement.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_5617;
+import net.minecraft.class_897;
+
+/** Renderer factories by entity type; create() builds one as the client's renderer manager would. */
+public final class EntityRendererRegistry {
+	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
+
+	private EntityRendererRegistry() {
+	}
+
+	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
+		FACTORIES.put(entityType, factory);
+	}
+
+	public static Map<class_1299<?>, class_5617<?>> getAll() {
+		return Collections.unmodifiableMap(FACTORIES);
+	}
+
+	/** Builds the renderer registered for the type with the context, or returns null when none is. */
+	@SuppressWarnings("unchecked")
+	public static <E extends class_1297> class_897<E> create(class_1299<E> entityType, class_5617.class_5618 context) {
+		class_5617<E> factory = (class_5617<E>) FACTORIES.get(entityType);
+		return factory == null ? null : factory.create(context);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Fabric API ExtendedScreenHandlerFactory: a small working replacement.
+package net.fabricmc.fabric.api.screenhandler.v1;
+
+import net.minecraft.class_2540;
+import net.minecraft.class_3222;
+import net.minecraft.class_3908;
+
+/** A menu factory that also writes the data the client needs to build its menu. */
+public interface ExtendedScreenHandlerFactory extends class_3908 {
+	void writeScreenOpeningData(class_3222 player, class_2540 buf);
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1 class_1263 (Inventory): plain state, not the game.
+package net.minecraft;
+
+public interface class_1263 {
+	int method_5439();
+
+	boolean method_5442();
+
+	class_1799 method_5438(int slot);
+
+	// Takes up to amount items out of the slot.
+	class_1799 method_5434(int slot, int amount);
+
+	// Takes the whole stack out of the slot.
+	class_1799 method_5441(int slot);
+
+	void method_5447(int slot, class_1799 stack);
+
+	void method_5431();
+
+	boolean method_5443(class_1657 player);
+
+	default int method_5444() {
+		return 64;
+	}
+
+	default boolean method_5437(int slot, class_1799 stack) {
+		return true;
+	}
+}

@@ -1,0 +1,393 @@
+// Stand-in for Minecraft 1.20.1 class_1297 (Entity): plain state (position, rotation, velocity, fire, flags), not the game.
+package net.minecraft;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import net.minecraft.server.MinecraftServer;
+
+public class class_1297 {
+	private static final AtomicInteger CURRENT_ID = new AtomicInteger();
+
+	private final class_1299<?> type;
+	private final int id = CURRENT_ID.incrementAndGet();
+	private UUID uuid = UUID.randomUUID();
+	private final class_1937 world;
+	protected final class_5819 field_5974 = class_5819.method_43047();
+	private double x, y, z;
+	private class_243 velocity = class_243.field_1353;
+	private float yaw, pitch;
+	public float field_5982;
+	public float field_6004;
+	protected float bodyYaw, headYaw;
+	private int fireTicks;
+	private boolean removed, invulnerable, noGravity, silent, sneaking;
+	private float stepHeight;
+	// Set by method_5844 (cobweb-like slowdown); scales the next tick's movement once.
+	public class_243 movementMultiplier = class_243.field_1353;
+
+	public class_1297(class_1299<?> type, class_1937 world) {
+		this.type = type;
+		this.world = world;
+	}
+
+	public class_1299<?> method_5864() {
+		return type;
+	}
+
+	public int method_5628() {
+		return id;
+	}
+
+	public UUID method_5667() {
+		return uuid;
+	}
+
+	public class_1937 method_37908() {
+		return world;
+	}
+
+	public MinecraftServer method_5682() {
+		return world == null ? null : world.method_8503();
+	}
+
+	public class_2561 method_5477() {
+		class_2960 typeId = class_7923.field_41177.method_10221(type);
+		return class_2561.method_43470(typeId == null ? "entity" : typeId.toString());
+	}
+
+	public class_2561 method_5476() {
+		return method_5477();
+	}
+
+	// Position and movement
+
+	public double method_23317() {
+		return x;
+	}
+
+	public double method_23318() {
+		return y;
+	}
+
+	public double method_23321() {
+		return z;
+	}
+
+	public class_243 method_19538() {
+		return new class_243(x, y, z);
+	}
+
+	public class_2338 method_24515() {
+		return class_2338.method_49637(x, y, z);
+	}
+
+	public void method_5814(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void method_5808(double x, double y, double z, float yaw, float pitch) {
+		method_5814(x, y, z);
+		method_36456(yaw);
+		method_36457(pitch);
+		this.field_5982 = yaw;
+		this.field_6004 = pitch;
+	}
+
+	public float method_17681() {
+		return type.method_18386().field_18067;
+	}
+
+	public float method_17682() {
+		return type.method_18386().field_18068;
+	}
+
+	public float method_5751() {
+		return method_17682() * 0.85f;
+	}
+
+	public double method_23320() {
+		return y + method_5751();
+	}
+
+	public class_243 method_18798() {
+		return velocity;
+	}
+
+	public void method_18799(class_243 velocity) {
+		this.velocity = velocity;
+	}
+
+	public void method_18800(double x, double y, double z) {
+		this.velocity = new class_243(x, y, z);
+	}
+
+	public void method_5762(double x, double y, double z) {
+		this.velocity = velocity.method_1019(new class_243(x, y, z));
+	}
+
+	public void method_5844(class_2680 state, class_243 multiplier) {
+		this.movementMultiplier = multiplier;
+	}
+
+	public float method_49476() {
+		return stepHeight;
+	}
+
+	public void method_49477(float stepHeight) {
+		this.stepHeight = stepHeight;
+	}
+
+	// Rotation
+
+	public float method_36454() {
+		return yaw;
+	}
+
+	public float method_36455() {
+		return pitch;
+	}
+
+	public void method_36456(float yaw) {
+		this.yaw = yaw;
+	}
+
+	public void method_36457(float pitch) {
+		this.pitch = pitch;
+	}
+
+	public void method_5636(float bodyYaw) {
+		this.bodyYaw = bodyYaw;
+	}
+
+	public void method_5847(float headYaw) {
+		this.headYaw = headYaw;
+	}
+
+	public float method_5791() {
+		return headYaw;
+	}
+
+	public class_241 method_5802() {
+		return new class_241(pitch, yaw);
+	}
+
+	public class_243 method_5720() {
+		return method_5828(1.0f);
+	}
+
+	public class_243 method_5828(float tickDelta) {
+		float p = pitch * 0.017453292f;
+		float w = -yaw * 0.017453292f;
+		float cosW = (float) Math.cos(w);
+		float sinW = (float) Math.sin(w);
+		float cosP = (float) Math.cos(p);
+		float sinP = (float) Math.sin(p);
+		return new class_243(sinW * cosP, -sinP, cosW * cosP);
+	}
+
+	// Ticking: the base tick, then movement by the velocity (no gravity, no collision).
+
+	public void method_5773() {
+		method_5670();
+		class_243 move = velocity;
+		if (!movementMultiplier.equals(class_243.field_1353)) {
+			move = new class_243(move.field_1352 * movementMultiplier.field_1352, move.field_1351 * movementMultiplier.field_1351,
+					move.field_1350 * movementMultiplier.field_1350);
+			movementMultiplier = class_243.field_1353;
+			velocity = class_243.field_1353;
+		}
+		method_5814(x + move.field_1352, y + move.field_1351, z + move.field_1350);
+	}
+
+	public void method_5670() {
+		field_5982 = yaw;
+		field_6004 = pitch;
+		if (fireTicks > 0)
+			fireTicks--;
+	}
+
+	// Removal
+
+	public void method_31472() {
+		removed = true;
+	}
+
+	public boolean method_31481() {
+		return removed;
+	}
+
+	public boolean method_5805() {
+		return !removed;
+	}
+
+	// Damage and fire
+
+	public boolean method_5643(class_1282 source, float amount) {
+		return false;
+	}
+
+	public boolean method_5679(class_1282 source) {
+		if (removed)
+			return true;
+		if (invulnerable && !source.method_49708(class_8111.key("out_of_world")) && !source.method_49708(class_8111.key("generic_kill")))
+			return true;
+		return method_5753() && isFireDamage(source);
+	}
+
+	private static boolean isFireDamage(class_1282 source) {
+		for (String path : new String[] { "in_fire", "on_fire", "lava", "hot_floor", "fireball", "unattributed_fireball" })
+			if (source.method_49708(class_8111.key(path)))
+				return true;
+		return false;
+	}
+
+	public void method_5648(boolean invulnerable) {
+		this.invulnerable = invulnerable;
+	}
+
+	public boolean method_5655() {
+		return invulnerable;
+	}
+
+	public boolean method_5753() {
+		return type.method_19946();
+	}
+
+	public void method_5639(int seconds) {
+		if (fireTicks < seconds * 20)
+			fireTicks = seconds * 20;
+	}
+
+	public int method_20802() {
+		return fireTicks;
+	}
+
+	public void method_20803(int fireTicks) {
+		this.fireTicks = fireTicks;
+	}
+
+	public boolean method_5809() {
+		return !method_5753() && fireTicks > 0;
+	}
+
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
+		return false;
+	}
+
+	protected void method_5623(double heightDifference, boolean onGround, class_2680 state, class_2338 landedPosition) {
+	}
+
+	// Flags
+
+	public void method_5803(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean method_5701() {
+		return silent;
+	}
+
+	public void method_5875(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	public boolean method_5740() {
+		return noGravity;
+	}
+
+	public boolean method_5715() {
+		return sneaking;
+	}
+
+	public void method_5660(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	public boolean method_5810() {
+		return false;
+	}
+
+	public double method_5678() {
+		return 0.0;
+	}
+
+	public void method_5694(class_1657 player) {
+	}
+
+	// Sounds
+
+	protected void method_5712(class_2338 pos, class_2680 state) {
+	}
+
+	public class_3419 method_5634() {
+		return class_3419.field_15254;
+	}
+
+	public void method_5783(class_3414 sound, float volume, float pitch) {
+		if (!silent && sound != null && world != null)
+			world.method_43128(null, x, y, z, sound, method_5634(), volume, pitch);
+	}
+
+	// Drops: an item entity added to the world.
+
+	public class_1542 method_5775(class_1799 stack) {
+		return method_5699(stack, 0.0f);
+	}
+
+	public class_1542 method_5699(class_1799 stack, float yOffset) {
+		if (stack.method_7960() || world == null || world.method_8608())
+			return null;
+		class_1542 item = new class_1542(world, x, y + yOffset, z, stack);
+		item.method_6988();
+		world.method_8649(item);
+		return item;
+	}
+
+	// Saved data (plain keys; custom data through method_5652 / method_5749)
+
+	public class_2487 method_5647(class_2487 nbt) {
+		nbt.method_10549("PosX", x);
+		nbt.method_10549("PosY", y);
+		nbt.method_10549("PosZ", z);
+		nbt.method_10549("MotionX", velocity.field_1352);
+		nbt.method_10549("MotionY", velocity.field_1351);
+		nbt.method_10549("MotionZ", velocity.field_1350);
+		nbt.method_10548("Yaw", yaw);
+		nbt.method_10548("Pitch", pitch);
+		nbt.method_10569("Fire", fireTicks);
+		nbt.method_10556("Invulnerable", invulnerable);
+		nbt.method_10556("NoGravity", noGravity);
+		nbt.method_10556("Silent", silent);
+		nbt.method_10582("UUID", uuid.toString());
+		method_5652(nbt);
+		return nbt;
+	}
+
+	public void method_5651(class_2487 nbt) {
+		method_5814(nbt.method_10574("PosX"), nbt.method_10574("PosY"), nbt.method_10574("PosZ"));
+		method_18800(nbt.method_10574("MotionX"), nbt.method_10574("MotionY"), nbt.method_10574("MotionZ"));
+		method_36456(nbt.method_10583("Yaw"));
+		method_36457(nbt.method_10583("Pitch"));
+		fireTicks = nbt.method_10550("Fire");
+		invulnerable = nbt.method_10577("Invulnerable");
+		noGravity = nbt.method_10577("NoGravity");
+		silent = nbt.method_10577("Silent");
+		if (nbt.method_10545("UUID"))
+			uuid = UUID.fromString(nbt.method_10558("UUID"));
+		method_5749(nbt);
+	}
+
+	public void method_5652(class_2487 nbt) {
+	}
+
+	public void method_5749(class_2487 nbt) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "[id=" + id + ", x=" + x + ", y=" + y + ", z=" + z + (removed ? ", removed" : "") + "]";
+	}
+}

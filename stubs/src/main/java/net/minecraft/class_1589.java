@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 class_1589: a vanilla entity class the mod names only as a goal target; a plain mob, not the game.
+package net.minecraft;
+
+public class class_1589 extends class_1308 {
+	public class_1589(class_1299<? extends class_1589> type, class_1937 world) {
+		super(type, world);
+	}
+}

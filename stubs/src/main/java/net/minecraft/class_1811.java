@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 class_1811 (RangedWeaponItem): plain state, not the game.
+package net.minecraft;
+
+import java.util.function.Predicate;
+
+public class class_1811 extends class_1792 {
+	public class_1811(class_1792.class_1793 settings) {
+		super(settings);
+	}
+
+	// The held projectile: the off-hand stack if it matches, else the main-hand stack, else EMPTY.
+	public static class_1799 method_18815(class_1309 entity, Predicate<class_1799> predicate) {
+		if (predicate.test(entity.method_5998(class_1268.field_5810)))
+			return entity.method_5998(class_1268.field_5810);
+		if (predicate.test(entity.method_5998(class_1268.field_5808)))
+			return entity.method_5998(class_1268.field_5808);
+		return class_1799.field_8037;
+	}
+}

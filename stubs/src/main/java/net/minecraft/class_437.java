@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.20.1 class_437 (Screen): plain state, not the game.
+package net.minecraft;
+
+public class class_437 {
+	protected final class_2561 field_22785;
+	protected class_327 field_22793 = new class_327();
+
+	protected class_437(class_2561 title) {
+		this.field_22785 = title;
+	}
+
+	public class_2561 method_25440() {
+		return field_22785;
+	}
+
+	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
+	}
+}

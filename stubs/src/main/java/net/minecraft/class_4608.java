@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1 class_4608 (OverlayTexture): plain state, not the game.
+package net.minecraft;
+
+public class class_4608 {
+	/** No overlay: u 0, v 10 packed as u | v << 16. */
+	public static final int field_21444 = method_23625(0, 10);
+
+	public static int method_23625(int u, int v) {
+		return u | v << 16;
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.20.1 class_5617 (EntityRendererFactory): plain state, not the game.
+package net.minecraft;
+
+@FunctionalInterface
+public interface class_5617<T extends class_1297> {
+	class_897<T> create(class_5618 context);
+
+	/** What a renderer is built from: the model loader and the model manager. */
+	class class_5618 {
+		private final class_5599 modelLoader;
+		private final class_1092 modelManager = new class_1092();
+
+		/** A context over the client's model loader. */
+		public class_5618() {
+			this(class_310.method_1551().method_31974());
+		}
+
+		public class_5618(class_5599 modelLoader) {
+			this.modelLoader = modelLoader;
+		}
+
+		public class_630 method_32167(class_5601 layer) {
+			return modelLoader.method_32072(layer);
+		}
+
+		public class_1092 method_48481() {
+			return modelManager;
+		}
+
+		public class_5599 method_32170() {
+			return modelLoader;
+		}
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.1 class_5819 (Random): java.util.Random underneath, not the game.
+package net.minecraft;
+
+public class class_5819 {
+	private final java.util.Random random;
+
+	private class_5819(java.util.Random random) {
+		this.random = random;
+	}
+
+	public static class_5819 method_43047() {
+		return new class_5819(new java.util.Random());
+	}
+
+	public int method_43048(int bound) {
+		return random.nextInt(bound);
+	}
+
+	public float method_43057() {
+		return random.nextFloat();
+	}
+
+	public double method_43059() {
+		return random.nextGaussian();
+	}
+}

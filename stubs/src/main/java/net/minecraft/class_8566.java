@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.20.1 class_8566 (RecipeInputInventory): plain state, not the game.
+package net.minecraft;
+
+// A crafting grid: width * height slots, row by row.
+public class class_8566 extends class_1277 {
+	private final int width;
+	private final int height;
+
+	public class_8566(int width, int height) {
+		super(width * height);
+		this.width = width;
+		this.height = height;
+	}
+
+	public int method_17398() {
+		return width;
+	}
+
+	public int method_17397() {
+		return height;
+	}
+}
