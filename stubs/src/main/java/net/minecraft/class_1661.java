@@ -65,10 +65,6 @@ public class class_1661 implements class_1263 {
 				}
 	}
 
-	public class_1799 method_7391() {
-		return field_7545 >= 0 && field_7545 < 9 ? field_7547.get(field_7545) : class_1799.field_8037;
-	}
-
 	@Override
 	public int method_5439() {
 		return field_7547.size() + field_7548.size() + field_7544.size();

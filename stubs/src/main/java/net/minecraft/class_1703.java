@@ -7,13 +7,11 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-	public final int field_7763;
 	@Nullable
 	private final class_3917<?> type;
 
 	protected class_1703(@Nullable class_3917<?> type, int syncId) {
 		this.type = type;
-		this.field_7763 = syncId;
 	}
 
 	public class_3917<?> method_17358() {
@@ -23,7 +21,6 @@ public class class_1703 {
 	}
 
 	protected class_1735 method_7621(class_1735 slot) {
-		slot.field_7874 = field_7761.size();
 		field_7761.add(slot);
 		return slot;
 	}

@@ -14,16 +14,14 @@ public class class_1792 implements class_1935 {
 	private final int maxCount;
 	private final int maxDamage;
 	private final class_1814 rarity;
+	// No mod item is food, so this stays null.
 	@Nullable
-	private final class_4174 foodComponent;
-	private final boolean fireproof;
+	private final class_4174 foodComponent = null;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
 		this.rarity = settings.rarity;
-		this.foodComponent = settings.foodComponent;
-		this.fireproof = settings.fireproof;
 	}
 
 	@Override
@@ -54,10 +52,6 @@ public class class_1792 implements class_1935 {
 	@Nullable
 	public class_4174 method_19264() {
 		return foodComponent;
-	}
-
-	public boolean method_24358() {
-		return fireproof;
 	}
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -115,9 +109,6 @@ public class class_1792 implements class_1935 {
 		int maxCount = 64;
 		int maxDamage;
 		class_1814 rarity = class_1814.field_8906;
-		@Nullable
-		class_4174 foodComponent;
-		boolean fireproof;
 
 		public class_1793 method_7889(int maxCount) {
 			if (this.maxDamage > 0)
@@ -135,16 +126,6 @@ public class class_1792 implements class_1935 {
 
 		public class_1793 method_7894(class_1814 rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public class_1793 method_19265(class_4174 foodComponent) {
-			this.foodComponent = foodComponent;
-			return this;
-		}
-
-		public class_1793 method_24359() {
-			this.fireproof = true;
 			return this;
 		}
 	}

@@ -123,10 +123,6 @@ public final class class_1799 {
 		return tag;
 	}
 
-	public void method_7980(@Nullable class_2487 tag) {
-		this.tag = tag;
-	}
-
 	// Writes "id" (namespace:path), "Count" (byte), "Damage" when damaged, and "tag" when present.
 	public class_2487 method_7953(class_2487 nbt) {
 		nbt.method_10582("id", idOf(method_7909()));

@@ -43,6 +43,6 @@ public class class_2680 {
 
 	@Override
 	public String toString() {
-		return "Block{" + block + "}" + (values.isEmpty() ? "" : values.toString());
+		return block + (values.isEmpty() ? "" : values.toString());
 	}
 }

@@ -29,7 +29,8 @@ public class class_5455 {
 		return (class_2378<E>) registry;
 	}
 
-	// the vanilla keys that class_8111 names, and the others read from data/<namespace>/damage_type/<path>.json
+	// the vanilla keys (those that class_8111 names up front, any other minecraft id on demand), and the
+	// others read from data/<namespace>/damage_type/<path>.json on the class path
 	private static class_2378<class_8110> damageTypes() {
 		Map<class_2960, class_8110> loaded = new HashMap<>();
 		class_2378<class_8110> registry = new class_2378<>("damage_type", null, id -> loaded.computeIfAbsent(id, class_5455::readDamageType));
@@ -48,6 +49,9 @@ public class class_5455 {
 	}
 
 	private static class_8110 readDamageType(class_2960 id) {
+		// vanilla ids that class_8111 does not name (e.g. minecraft:arrow) are served as well
+		if ("minecraft".equals(id.method_12836()))
+			return new class_8110(camelCase(id.method_12832()), 0.1f);
 		String path = "data/" + id.method_12836() + "/damage_type/" + id.method_12832() + ".json";
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		if (loader == null)

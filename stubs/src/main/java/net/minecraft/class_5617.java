@@ -26,9 +26,5 @@ public interface class_5617<T extends class_1297> {
 		public class_1092 method_48481() {
 			return modelManager;
 		}
-
-		public class_5599 method_32170() {
-			return modelLoader;
-		}
 	}
 }

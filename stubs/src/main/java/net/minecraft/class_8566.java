@@ -3,20 +3,7 @@ package net.minecraft;
 
 // A crafting grid: width * height slots, row by row.
 public class class_8566 extends class_1277 {
-	private final int width;
-	private final int height;
-
 	public class_8566(int width, int height) {
 		super(width * height);
-		this.width = width;
-		this.height = height;
-	}
-
-	public int method_17398() {
-		return width;
-	}
-
-	public int method_17397() {
-		return height;
 	}
 }

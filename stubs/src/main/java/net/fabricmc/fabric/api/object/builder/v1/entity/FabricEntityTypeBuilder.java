@@ -14,7 +14,7 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	private boolean fireImmune;
 	private int trackRange = -1;
 	private int trackedUpdateRate = -1;
-	private Boolean forceTrackedVelocityUpdates;
+	private boolean forceTrackedVelocityUpdates;
 
 	protected FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
 		this.spawnGroup = spawnGroup;
