@@ -26,7 +26,7 @@ import net.minecraft.class_3222;
 public class CactusBatItem extends class_1792 {
 	public CactusBatItem() {
 		// Single-item stack; the rarity value applies to this stack only.
-		super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
+		super(new class_1792.class_1793().method_7889(1).method_7895(100).method_7894(class_1814.field_8906));
 		// Adds this item to the mod's creative tab when that tab's entries are built, once per
 		// constructed instance.
 		ItemGroupEvents.modifyEntriesEvent(ScreamingsawesomeartifactsModTabs.TAB_SCREAMINGS_AWESOME_ARTIFACTS)

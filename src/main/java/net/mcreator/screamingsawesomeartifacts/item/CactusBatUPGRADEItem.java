@@ -26,7 +26,7 @@ import net.minecraft.class_3222;
 
 public class CactusBatUPGRADEItem extends class_1792 {
     public CactusBatUPGRADEItem() {
-        super(new class_1792.class_1793().method_7889(1).method_7894(class_1814.field_8906));
+        super(new class_1792.class_1793().method_7889(1).method_7895(100).method_7894(class_1814.field_8906));
         ItemGroupEvents.modifyEntriesEvent(ScreamingsawesomeartifactsModTabs.TAB_SCREAMINGS_AWESOME_ARTIFACTS)
                 .register((itemGroupEntries) -> itemGroupEntries.method_45421(this));
     }
