@@ -54,7 +54,7 @@ public class EmptyprojEntity extends class_1665 implements class_3856 {
 		super.method_5773();
 		// Runs every tick, on the ground as well as in flight, and always before the in-ground
 		// check that can discard it.
-		EmptyprojWhileProjectileFlyingTickProcedure.execute(this.method_24921());
+		EmptyprojWhileProjectileFlyingTickProcedure.execute(this);
 		// Discards the projectile once it is in ground, so it is never left to be picked up.
 		if (this.field_7588)
 			this.method_31472();
