@@ -1,13 +1,26 @@
 // Stand-in for Minecraft 1.20.1 class_1297 (Entity): plain state (position, rotation, velocity, fire, flags), not the game.
 package net.minecraft;
 
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.server.MinecraftServer;
 
 public class class_1297 {
 	private static final AtomicInteger CURRENT_ID = new AtomicInteger();
+	// the minecraft:bypasses_invulnerability damage type tag: the vanilla entries and those the class path's data adds
+	private static final List<String> BYPASSES_INVULNERABILITY = readBypassesInvulnerability();
 
 	private final class_1299<?> type;
 	private final int id = CURRENT_ID.incrementAndGet();
@@ -232,9 +245,23 @@ public class class_1297 {
 	public boolean method_5679(class_1282 source) {
 		if (removed)
 			return true;
-		if (invulnerable && !source.method_49708(class_8111.key("out_of_world")) && !source.method_49708(class_8111.key("generic_kill")))
+		if (invulnerable && source.method_48793().method_40230().map(key -> !BYPASSES_INVULNERABILITY.contains(key.method_29177().toString())).orElse(true))
 			return true;
 		return method_5753() && isFireDamage(source);
+	}
+
+	private static List<String> readBypassesInvulnerability() {
+		List<String> ids = new ArrayList<>(List.of("minecraft:out_of_world", "minecraft:generic_kill"));
+		try {
+			for (URL url : Collections.list(class_1297.class.getClassLoader().getResources("data/minecraft/tags/damage_type/bypasses_invulnerability.json")))
+				try (Reader reader = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					for (JsonElement value : new JsonParser().parse(reader).getAsJsonObject().getAsJsonArray("values"))
+						ids.add(value.getAsString());
+				}
+		} catch (IOException e) {
+			throw new IllegalStateException("Cannot read the bypasses_invulnerability tag", e);
+		}
+		return ids;
 	}
 
 	private static boolean isFireDamage(class_1282 source) {
