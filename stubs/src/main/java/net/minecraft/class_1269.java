@@ -6,7 +6,7 @@ public enum class_1269 {
 	field_21466,
 	field_5811;
 
-	// success(swingHand): SUCCESS when the hand swings (client), CONSUME otherwise.
+	// SUCCESS when the hand swings (client), CONSUME otherwise.
 	public static class_1269 method_29236(boolean swingHand) {
 		return swingHand ? field_5812 : field_21466;
 	}

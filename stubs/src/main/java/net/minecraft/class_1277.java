@@ -14,53 +14,12 @@ public class class_1277 implements class_1263 {
 	}
 
 	@Override
-	public boolean method_5442() {
-		for (class_1799 stack : field_5828)
-			if (!stack.method_7960())
-				return false;
-		return true;
-	}
-
-	@Override
 	public class_1799 method_5438(int slot) {
-		return slot >= 0 && slot < field_5828.size() ? field_5828.get(slot) : class_1799.field_8037;
-	}
-
-	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = method_5438(slot);
-		if (stack.method_7960() || amount <= 0)
-			return class_1799.field_8037;
-		class_1799 taken = stack.method_7971(amount);
-		if (stack.method_7960())
-			field_5828.set(slot, class_1799.field_8037);
-		method_5431();
-		return taken;
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		class_1799 stack = method_5438(slot);
-		if (stack.method_7960())
-			return class_1799.field_8037;
-		field_5828.set(slot, class_1799.field_8037);
-		return stack;
+		return field_5828.get(slot);
 	}
 
 	@Override
 	public void method_5447(int slot, class_1799 stack) {
-		if (stack.method_7947() > method_5444())
-			stack.method_7939(method_5444());
 		field_5828.set(slot, stack);
-		method_5431();
-	}
-
-	@Override
-	public void method_5431() {
-	}
-
-	@Override
-	public boolean method_5443(class_1657 player) {
-		return true;
 	}
 }

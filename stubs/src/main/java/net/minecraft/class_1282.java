@@ -12,10 +12,6 @@ public class class_1282 {
 		this.attacker = attacker;
 	}
 
-	public class_1282(class_6880<class_8110> type, class_1297 attacker) {
-		this(type, attacker, attacker);
-	}
-
 	public class_1282(class_6880<class_8110> type) {
 		this(type, null, null);
 	}
@@ -34,10 +30,5 @@ public class class_1282 {
 
 	public class_6880<class_8110> method_48793() {
 		return type;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + type.method_40230().map(k -> k.method_29177().toString()).orElse("?") + ")";
 	}
 }

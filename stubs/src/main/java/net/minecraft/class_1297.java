@@ -24,7 +24,7 @@ public class class_1297 {
 
 	private final class_1299<?> type;
 	private final int id = CURRENT_ID.incrementAndGet();
-	private UUID uuid = UUID.randomUUID();
+	private final UUID uuid = UUID.randomUUID();
 	private final class_1937 world;
 	protected final class_5819 field_5974 = class_5819.method_43047();
 	private double x, y, z;
@@ -32,10 +32,8 @@ public class class_1297 {
 	private float yaw, pitch;
 	public float field_5982;
 	public float field_6004;
-	protected float bodyYaw, headYaw;
 	private int fireTicks;
-	private boolean removed, invulnerable, noGravity, silent, sneaking;
-	private float stepHeight;
+	private boolean removed, invulnerable, silent, sneaking;
 	// Set by method_5844 (cobweb-like slowdown); scales the next tick's movement once.
 	public class_243 movementMultiplier = class_243.field_1353;
 
@@ -61,7 +59,7 @@ public class class_1297 {
 	}
 
 	public MinecraftServer method_5682() {
-		return world == null ? null : world.method_8503();
+		return world.method_8503();
 	}
 
 	public class_2561 method_5477() {
@@ -72,8 +70,6 @@ public class class_1297 {
 	public class_2561 method_5476() {
 		return method_5477();
 	}
-
-	// Position and movement
 
 	public double method_23317() {
 		return x;
@@ -145,15 +141,8 @@ public class class_1297 {
 		this.movementMultiplier = multiplier;
 	}
 
-	public float method_49476() {
-		return stepHeight;
-	}
-
 	public void method_49477(float stepHeight) {
-		this.stepHeight = stepHeight;
 	}
-
-	// Rotation
 
 	public float method_36454() {
 		return yaw;
@@ -172,15 +161,9 @@ public class class_1297 {
 	}
 
 	public void method_5636(float bodyYaw) {
-		this.bodyYaw = bodyYaw;
 	}
 
 	public void method_5847(float headYaw) {
-		this.headYaw = headYaw;
-	}
-
-	public float method_5791() {
-		return headYaw;
 	}
 
 	public class_241 method_5802() {
@@ -222,8 +205,6 @@ public class class_1297 {
 			fireTicks--;
 	}
 
-	// Removal
-
 	public void method_31472() {
 		removed = true;
 	}
@@ -231,12 +212,6 @@ public class class_1297 {
 	public boolean method_31481() {
 		return removed;
 	}
-
-	public boolean method_5805() {
-		return !removed;
-	}
-
-	// Damage and fire
 
 	public boolean method_5643(class_1282 source, float amount) {
 		return false;
@@ -292,10 +267,6 @@ public class class_1297 {
 		return fireTicks;
 	}
 
-	public void method_20803(int fireTicks) {
-		this.fireTicks = fireTicks;
-	}
-
 	public boolean method_5809() {
 		return !method_5753() && fireTicks > 0;
 	}
@@ -307,22 +278,11 @@ public class class_1297 {
 	protected void method_5623(double heightDifference, boolean onGround, class_2680 state, class_2338 landedPosition) {
 	}
 
-	// Flags
-
 	public void method_5803(boolean silent) {
 		this.silent = silent;
 	}
 
-	public boolean method_5701() {
-		return silent;
-	}
-
 	public void method_5875(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean method_5740() {
-		return noGravity;
 	}
 
 	public boolean method_5715() {
@@ -344,18 +304,12 @@ public class class_1297 {
 	public void method_5694(class_1657 player) {
 	}
 
-	// Sounds
-
 	protected void method_5712(class_2338 pos, class_2680 state) {
 	}
 
-	public class_3419 method_5634() {
-		return class_3419.field_15254;
-	}
-
 	public void method_5783(class_3414 sound, float volume, float pitch) {
-		if (!silent && sound != null && world != null)
-			world.method_43128(null, x, y, z, sound, method_5634(), volume, pitch);
+		if (!silent && sound != null)
+			world.method_43128(null, x, y, z, sound, class_3419.field_15254, volume, pitch);
 	}
 
 	// Drops: an item entity added to the world.
@@ -365,7 +319,7 @@ public class class_1297 {
 	}
 
 	public class_1542 method_5699(class_1799 stack, float yOffset) {
-		if (stack.method_7960() || world == null || world.method_8608())
+		if (stack.method_7960() || world.method_8608())
 			return null;
 		class_1542 item = new class_1542(world, x, y + yOffset, z, stack);
 		item.method_6988();
@@ -373,48 +327,9 @@ public class class_1297 {
 		return item;
 	}
 
-	// Saved data (plain keys; custom data through method_5652 / method_5749)
-
-	public class_2487 method_5647(class_2487 nbt) {
-		nbt.method_10549("PosX", x);
-		nbt.method_10549("PosY", y);
-		nbt.method_10549("PosZ", z);
-		nbt.method_10549("MotionX", velocity.field_1352);
-		nbt.method_10549("MotionY", velocity.field_1351);
-		nbt.method_10549("MotionZ", velocity.field_1350);
-		nbt.method_10548("Yaw", yaw);
-		nbt.method_10548("Pitch", pitch);
-		nbt.method_10569("Fire", fireTicks);
-		nbt.method_10556("Invulnerable", invulnerable);
-		nbt.method_10556("NoGravity", noGravity);
-		nbt.method_10556("Silent", silent);
-		nbt.method_10582("UUID", uuid.toString());
-		method_5652(nbt);
-		return nbt;
-	}
-
-	public void method_5651(class_2487 nbt) {
-		method_5814(nbt.method_10574("PosX"), nbt.method_10574("PosY"), nbt.method_10574("PosZ"));
-		method_18800(nbt.method_10574("MotionX"), nbt.method_10574("MotionY"), nbt.method_10574("MotionZ"));
-		method_36456(nbt.method_10583("Yaw"));
-		method_36457(nbt.method_10583("Pitch"));
-		fireTicks = nbt.method_10550("Fire");
-		invulnerable = nbt.method_10577("Invulnerable");
-		noGravity = nbt.method_10577("NoGravity");
-		silent = nbt.method_10577("Silent");
-		if (nbt.method_10545("UUID"))
-			uuid = UUID.fromString(nbt.method_10558("UUID"));
-		method_5749(nbt);
-	}
-
 	public void method_5652(class_2487 nbt) {
 	}
 
 	public void method_5749(class_2487 nbt) {
-	}
-
-	@Override
-	public String toString() {
-		return getClass().getSimpleName() + "[id=" + id + ", x=" + x + ", y=" + y + ", z=" + z + (removed ? ", removed" : "") + "]";
 	}
 }

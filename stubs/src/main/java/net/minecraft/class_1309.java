@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -11,7 +10,6 @@ import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRe
 
 public class class_1309 extends class_1297 {
 	private final class_5132 defaultAttributes;
-	private final Map<class_1320, class_1324> attributes = new HashMap<>();
 	private final Map<class_1291, class_1293> activeEffects = new LinkedHashMap<>();
 	private final Map<class_1304, class_1799> equipment = new EnumMap<>(class_1304.class);
 	private float health;
@@ -32,19 +30,9 @@ public class class_1309 extends class_1297 {
 				.method_26867(class_5134.field_23719).method_26867(class_5134.field_23724);
 	}
 
-	// Attributes: one instance per attribute the type's defaults hold.
-
-	public class_1324 method_5996(class_1320 attribute) {
-		if (!attributes.containsKey(attribute) && defaultAttributes.method_27310(attribute))
-			attributes.put(attribute, new class_1324(attribute, defaultAttributes.method_26864(attribute)));
-		return attributes.get(attribute);
-	}
-
+	// No attribute modifiers: a value is the type's default.
 	public double method_26825(class_1320 attribute) {
-		class_1324 instance = method_5996(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.method_6194();
+		return defaultAttributes.method_26864(attribute);
 	}
 
 	// Health
@@ -68,11 +56,6 @@ public class class_1309 extends class_1297 {
 
 	public boolean method_29504() {
 		return health <= 0.0f;
-	}
-
-	@Override
-	public boolean method_5805() {
-		return !method_31481() && health > 0.0f;
 	}
 
 	public class_1310 method_6046() {
@@ -194,14 +177,6 @@ public class class_1309 extends class_1297 {
 		method_5673(slotOf(hand), stack);
 	}
 
-	public class_1799 method_6047() {
-		return method_6118(class_1304.field_6173);
-	}
-
-	public class_1799 method_6079() {
-		return method_6118(class_1304.field_6171);
-	}
-
 	private static class_1304 slotOf(class_1268 hand) {
 		return hand == class_1268.field_5808 ? class_1304.field_6173 : class_1304.field_6171;
 	}
@@ -219,24 +194,8 @@ public class class_1309 extends class_1297 {
 		return activeItem;
 	}
 
-	public boolean method_6115() {
-		return !activeItem.method_7960();
-	}
-
-	public void method_6021() {
-		activeHand = null;
-		activeItem = class_1799.field_8037;
-	}
-
 	public void method_20236(class_1268 hand) {
 		method_37908().method_8421(this, (byte) (hand == class_1268.field_5808 ? 47 : 48));
-	}
-
-	// Pushing and breathing
-
-	@Override
-	public boolean method_5810() {
-		return method_5805();
 	}
 
 	protected void method_6087(class_1297 entity) {
@@ -247,20 +206,5 @@ public class class_1309 extends class_1297 {
 
 	public boolean method_6094() {
 		return false;
-	}
-
-	// Saved data
-
-	@Override
-	public void method_5652(class_2487 nbt) {
-		super.method_5652(nbt);
-		nbt.method_10548("Health", health);
-	}
-
-	@Override
-	public void method_5749(class_2487 nbt) {
-		super.method_5749(nbt);
-		if (nbt.method_10545("Health"))
-			health = nbt.method_10583("Health");
 	}
 }

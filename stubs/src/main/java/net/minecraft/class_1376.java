@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.20.1 class_1376 (LookAroundGoal): keeps its mob; no AI, not the game.
+// Stand-in for Minecraft 1.20.1 class_1376 (LookAroundGoal): no AI, not the game.
 package net.minecraft;
 
 public class class_1376 extends class_1352 {
-	public final class_1308 mob;
-
 	public class_1376(class_1308 mob) {
-		this.mob = mob;
 	}
 }

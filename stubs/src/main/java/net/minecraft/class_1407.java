@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 class_1407 (BirdNavigation): flying navigation, no pathfinding; not the game.
+// Stand-in for Minecraft 1.20.1 class_1407 (BirdNavigation): no pathfinding, not the game.
 package net.minecraft;
 
 public class class_1407 extends class_1408 {

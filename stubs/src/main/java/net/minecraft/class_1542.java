@@ -2,13 +2,11 @@
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
-	private static final class_1299<class_1542> TYPE = new class_1299<>(
-			(type, world) -> new class_1542(world, 0, 0, 0, class_1799.field_8037), class_1311.field_17715,
-			class_4048.method_18385(0.25f, 0.25f), false);
+	// Never spawned through its type, so no factory.
+	private static final class_1299<class_1542> TYPE = new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.25f, 0.25f), false);
 
-	private class_1799 stack;
+	private final class_1799 stack;
 	private int pickupDelay;
-	private int itemAge;
 
 	public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
 		super(TYPE, world);
@@ -18,10 +16,6 @@ public class class_1542 extends class_1297 {
 
 	public class_1799 method_6983() {
 		return stack;
-	}
-
-	public void method_6979(class_1799 stack) {
-		this.stack = stack;
 	}
 
 	public void method_6982(int pickupDelay) {
@@ -36,13 +30,10 @@ public class class_1542 extends class_1297 {
 		return pickupDelay > 0;
 	}
 
-	// Counts down the pickup delay; despawns after 6000 ticks like the host's items.
 	@Override
 	public void method_5773() {
 		super.method_5773();
-		if (pickupDelay > 0 && pickupDelay != 32767)
+		if (pickupDelay > 0)
 			pickupDelay--;
-		if (++itemAge >= 6000)
-			method_31472();
 	}
 }

@@ -2,28 +2,22 @@
 package net.minecraft;
 
 public class class_1657 extends class_1309 {
-	private static final class_1299<class_1657> TYPE = new class_1299<>((type, world) -> new class_1657(world), class_1311.field_17715,
-			class_4048.method_18385(0.6f, 1.8f), false);
+	// Never spawned through its type, so no factory.
+	private static final class_1299<class_1657> TYPE = new class_1299<>(null, class_1311.field_17715, class_4048.method_18385(0.6f, 1.8f), false);
 
 	private final class_1661 inventory;
 	private final class_1656 abilities = new class_1656();
 	private final class_1796 itemCooldownManager = new class_1796();
 	public final class_1723 field_7498;
 	public class_1703 field_7512;
-	// The client side of the open menu and its screen, built in the same process (see class_3222.method_17355).
+	// The client side of the open menu, built in the same process (see class_3222.method_17355).
 	public class_1703 clientMenu;
-	public Object screen;
 
 	public class_1657(class_1937 world) {
 		super(TYPE, world);
 		this.inventory = new class_1661(this);
 		this.field_7498 = new class_1723();
 		this.field_7512 = field_7498;
-	}
-
-	@Override
-	public class_2561 method_5477() {
-		return class_2561.method_43470("Player");
 	}
 
 	@Override
@@ -48,7 +42,7 @@ public class class_1657 extends class_1309 {
 	@Override
 	public class_1799 method_6118(class_1304 slot) {
 		if (slot == class_1304.field_6173)
-			return inventory.field_7545 >= 0 && inventory.field_7545 < 9 ? inventory.field_7547.get(inventory.field_7545) : class_1799.field_8037;
+			return inventory.field_7547.get(inventory.field_7545);
 		return inventory.field_7544.get(0);
 	}
 

@@ -5,12 +5,11 @@ import java.util.List;
 import java.util.Objects;
 import java.util.function.Predicate;
 
-// Slots 0-35 main (0-8 hotbar), 36-39 armor, 40 off hand.
+// Slots 0-35 main (0-8 hotbar), 36 off hand.
 public class class_1661 implements class_1263 {
 	public final class_2371<class_1799> field_7547 = class_2371.method_10213(36, class_1799.field_8037);
-	public final class_2371<class_1799> field_7548 = class_2371.method_10213(4, class_1799.field_8037);
 	public final class_2371<class_1799> field_7544 = class_2371.method_10213(1, class_1799.field_8037);
-	private final List<class_2371<class_1799>> combined = List.of(field_7547, field_7548, field_7544);
+	private final List<class_2371<class_1799>> combined = List.of(field_7547, field_7544);
 	public int field_7545;
 	public final class_1657 field_7546;
 
@@ -18,7 +17,7 @@ public class class_1661 implements class_1263 {
 		this.field_7546 = player;
 	}
 
-	// Whether any slot holds a stack of the same item (and tag) as stack.
+	// Whether a slot holds the same item with the same tag.
 	public boolean method_7379(class_1799 stack) {
 		for (List<class_1799> list : combined)
 			for (class_1799 present : list)
@@ -27,29 +26,20 @@ public class class_1661 implements class_1263 {
 		return false;
 	}
 
-	// Removes up to maxCount items matching shouldRemove, from this inventory and then from
-	// craftingInventory; returns how many. maxCount 0 only counts, a negative one removes all.
+	// Removes up to maxCount matching items, here then from craftingInventory; returns how many.
 	public int method_29280(Predicate<class_1799> shouldRemove, int maxCount, class_1263 craftingInventory) {
-		boolean dryRun = maxCount == 0;
-		int removed = removeFrom(this, shouldRemove, maxCount, dryRun);
-		removed += removeFrom(craftingInventory, shouldRemove, maxCount - removed, dryRun);
-		return removed;
+		int removed = removeFrom(this, shouldRemove, maxCount);
+		return removed + removeFrom(craftingInventory, shouldRemove, maxCount - removed);
 	}
 
-	private static int removeFrom(class_1263 inventory, Predicate<class_1799> shouldRemove, int maxCount, boolean dryRun) {
+	private static int removeFrom(class_1263 inventory, Predicate<class_1799> shouldRemove, int maxCount) {
 		int removed = 0;
-		for (int i = 0; i < inventory.method_5439(); i++) {
+		for (int i = 0; i < inventory.method_5439() && removed < maxCount; i++) {
 			class_1799 stack = inventory.method_5438(i);
-			if (stack.method_7960() || !shouldRemove.test(stack))
-				continue;
-			int amount = maxCount < 0 || dryRun ? stack.method_7947() : Math.min(maxCount - removed, stack.method_7947());
-			removed += amount;
-			if (!dryRun) {
+			if (!stack.method_7960() && shouldRemove.test(stack)) {
+				int amount = Math.min(maxCount - removed, stack.method_7947());
 				stack.method_7934(amount);
-				if (stack.method_7960())
-					inventory.method_5447(i, class_1799.field_8037);
-				if (maxCount > 0 && removed >= maxCount)
-					break;
+				removed += amount;
 			}
 		}
 		return removed;
@@ -59,71 +49,25 @@ public class class_1661 implements class_1263 {
 	public void method_7378(class_1799 stack) {
 		for (class_2371<class_1799> list : combined)
 			for (int i = 0; i < list.size(); i++)
-				if (list.get(i) == stack) {
+				if (list.get(i) == stack)
 					list.set(i, class_1799.field_8037);
-					return;
-				}
 	}
 
 	@Override
 	public int method_5439() {
-		return field_7547.size() + field_7548.size() + field_7544.size();
-	}
-
-	@Override
-	public boolean method_5442() {
-		for (List<class_1799> list : combined)
-			for (class_1799 stack : list)
-				if (!stack.method_7960())
-					return false;
-		return true;
+		return field_7547.size() + field_7544.size();
 	}
 
 	@Override
 	public class_1799 method_5438(int slot) {
-		for (class_2371<class_1799> list : combined) {
-			if (slot < list.size())
-				return list.get(slot);
-			slot -= list.size();
-		}
-		return class_1799.field_8037;
-	}
-
-	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 stack = method_5438(slot);
-		if (stack.method_7960() || amount <= 0)
-			return class_1799.field_8037;
-		class_1799 taken = stack.method_7971(amount);
-		if (stack.method_7960())
-			method_5447(slot, class_1799.field_8037);
-		return taken;
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		class_1799 stack = method_5438(slot);
-		method_5447(slot, class_1799.field_8037);
-		return stack;
+		return slot < field_7547.size() ? field_7547.get(slot) : field_7544.get(0);
 	}
 
 	@Override
 	public void method_5447(int slot, class_1799 stack) {
-		for (class_2371<class_1799> list : combined) {
-			if (slot < list.size()) {
-				list.set(slot, stack);
-				return;
-			}
-			slot -= list.size();
-		}
-	}
-
-	@Override
-	public void method_5431() {
-	}
-
-	@Override
-	public boolean method_5443(class_1657 player) {
-		return player == field_7546;
+		if (slot < field_7547.size())
+			field_7547.set(slot, stack);
+		else
+			field_7544.set(0, stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 class_1665 (PersistentProjectileEntity, arrows): damage, knockback, crit, pierce, pickup and plain hits; not the game.
+// Stand-in for Minecraft 1.20.1 class_1665 (PersistentProjectileEntity, arrows): damage, knockback, pierce, pickup and plain hits; not the game.
 package net.minecraft;
 
 public class class_1665 extends class_1676 {
@@ -6,7 +6,6 @@ public class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7593;
 	private double damage = 2.0;
 	private int punch;
-	private boolean critical;
 	private byte pierceLevel;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
@@ -43,11 +42,6 @@ public class class_1665 extends class_1676 {
 	}
 
 	public void method_7439(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean method_7443() {
-		return critical;
 	}
 
 	public void method_7451(byte level) {
@@ -65,9 +59,7 @@ public class class_1665 extends class_1676 {
 	protected void method_7450(class_1309 target) {
 	}
 
-	// Entity hit: the projectile's damage as an arrow damage source (this arrow, its owner); on
-	// success a living target gets a stuck arrow, the knockback and method_7450, and the arrow is
-	// discarded unless it pierces. A refused hit bounces the arrow back.
+	// An arrow damage source; a living target then gets a stuck arrow, knockback and method_7450. A refused hit bounces back.
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		class_1297 target = entityHitResult.method_17782();
@@ -81,8 +73,7 @@ public class class_1665 extends class_1676 {
 				if (pierceLevel <= 0)
 					living.method_6097(living.method_6022() + 1);
 				if (punch > 0) {
-					class_1324 resistance = living.method_5996(class_5134.field_23722);
-					double factor = Math.max(0.0, 1.0 - (resistance == null ? 0.0 : resistance.method_6194()));
+					double factor = Math.max(0.0, 1.0 - living.method_26825(class_5134.field_23722));
 					class_243 push = new class_243(method_18798().field_1352, 0.0, method_18798().field_1350).method_1029().method_1021(punch * 0.6 * factor);
 					if (push.method_1033() > 0.0)
 						living.method_5762(push.field_1352, 0.1, push.field_1350);
@@ -110,29 +101,7 @@ public class class_1665 extends class_1676 {
 		method_5814(pos.field_1352, pos.field_1351, pos.field_1350);
 		method_18799(class_243.field_1353);
 		field_7588 = true;
-		critical = false;
 		pierceLevel = 0;
-	}
-
-	@Override
-	public void method_5652(class_2487 nbt) {
-		super.method_5652(nbt);
-		nbt.method_10549("damage", damage);
-		nbt.method_10556("inGround", field_7588);
-		nbt.method_10556("crit", critical);
-		nbt.method_10569("PierceLevel", pierceLevel);
-		nbt.method_10569("pickup", field_7572.ordinal());
-	}
-
-	@Override
-	public void method_5749(class_2487 nbt) {
-		super.method_5749(nbt);
-		if (nbt.method_10545("damage"))
-			damage = nbt.method_10574("damage");
-		field_7588 = nbt.method_10577("inGround");
-		critical = nbt.method_10577("crit");
-		pierceLevel = (byte) nbt.method_10550("PierceLevel");
-		field_7572 = class_1666.values()[nbt.method_10550("pickup")];
 	}
 
 	public enum class_1666 {

@@ -3,20 +3,15 @@ package net.minecraft;
 
 import java.util.Objects;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_1703 {
 	public final class_2371<class_1735> field_7761 = class_2371.method_10211();
-	@Nullable
 	private final class_3917<?> type;
 
-	protected class_1703(@Nullable class_3917<?> type, int syncId) {
+	protected class_1703(class_3917<?> type, int syncId) {
 		this.type = type;
 	}
 
 	public class_3917<?> method_17358() {
-		if (type == null)
-			throw new UnsupportedOperationException("Unable to construct this menu by type");
 		return type;
 	}
 
@@ -25,7 +20,6 @@ public class class_1703 {
 		return slot;
 	}
 
-	// Shift-click on a slot; returns what moved, EMPTY when nothing did.
 	public class_1799 method_7601(class_1657 player, int slot) {
 		return class_1799.field_8037;
 	}
@@ -37,8 +31,7 @@ public class class_1703 {
 	public void method_7595(class_1657 player) {
 	}
 
-	// Moves stack into the slots [startIndex, endIndex): first onto equal stacks, then into empty
-	// slots, walking backwards when fromLast. The stack shrinks by what moved; true if anything did.
+	// Moves stack into slots [startIndex, endIndex): onto equal stacks, then into empty slots.
 	protected boolean method_7616(class_1799 stack, int startIndex, int endIndex, boolean fromLast) {
 		boolean moved = false;
 		if (stack.method_7914() > 1) {
@@ -46,9 +39,8 @@ public class class_1703 {
 				class_1735 slot = field_7761.get(fromLast ? endIndex - 1 - n : startIndex + n);
 				class_1799 present = slot.method_7677();
 				if (!present.method_7960() && canCombine(stack, present)) {
-					int room = slot.method_7676(present) - present.method_7947();
-					if (room > 0) {
-						int amount = Math.min(room, stack.method_7947());
+					int amount = Math.min(slot.method_7676(present) - present.method_7947(), stack.method_7947());
+					if (amount > 0) {
 						present.method_7933(amount);
 						stack.method_7934(amount);
 						slot.method_7668();

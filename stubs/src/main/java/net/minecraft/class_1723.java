@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 class_1723 (PlayerScreenHandler): plain state, not the game.
 package net.minecraft;
 
-// The player's own menu; here only its 2x2 crafting grid.
+// Here only its 2x2 crafting grid.
 public class class_1723 extends class_1703 {
 	private final class_8566 craftingInput = new class_8566(2, 2);
 

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1 class_1735 (Slot): plain state, not the game.
 package net.minecraft;
 
-// One slot of a menu, looking at one index of a container.
 public class class_1735 {
 	private final class_1263 inventory;
 	private final int index;
 
-	// x and y place the slot on the screen; nothing is drawn here.
 	public class_1735(class_1263 inventory, int index, int x, int y) {
 		this.inventory = inventory;
 		this.index = index;
@@ -33,12 +31,10 @@ public class class_1735 {
 		return inventory.method_5437(index, stack);
 	}
 
-	// How many of this stack the slot holds at most.
 	public int method_7676(class_1799 stack) {
 		return Math.min(inventory.method_5444(), stack.method_7914());
 	}
 
-	// Called after a shift-click moved part of original out as newStack; nothing to do here.
 	public void method_7670(class_1799 newStack, class_1799 original) {
 	}
 

@@ -8,20 +8,15 @@ import java.util.Map;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1792 implements class_1935 {
-	// Filled by class_1747 (BlockItem); class_2248.method_8389() looks its item up here.
+	// Filled by class_1747; read by class_2248.method_8389().
 	public static final Map<class_2248, class_1792> BLOCK_ITEMS = new HashMap<>();
 
 	private final int maxCount;
 	private final int maxDamage;
-	private final class_1814 rarity;
-	// No mod item is food, so this stays null.
-	@Nullable
-	private final class_4174 foodComponent = null;
 
 	public class_1792(class_1793 settings) {
 		this.maxCount = settings.maxCount;
 		this.maxDamage = settings.maxDamage;
-		this.rarity = settings.rarity;
 	}
 
 	@Override
@@ -41,17 +36,14 @@ public class class_1792 implements class_1935 {
 		return maxDamage > 0;
 	}
 
-	public class_1814 method_7932(class_1799 stack) {
-		return rarity;
-	}
-
+	// No mod item is food.
 	public boolean method_19263() {
-		return foodComponent != null;
+		return false;
 	}
 
 	@Nullable
 	public class_4174 method_19264() {
-		return foodComponent;
+		return null;
 	}
 
 	public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
@@ -91,28 +83,16 @@ public class class_1792 implements class_1935 {
 		return false;
 	}
 
-	// Fabric API's FabricItem default (injected into Item): the stack left in the crafting grid.
+	// Fabric API's FabricItem default, injected into Item.
 	public class_1799 getRecipeRemainder(class_1799 stack) {
 		return class_1799.field_8037;
-	}
-
-	@Override
-	public String toString() {
-		class_2960 id = class_7923.field_41178.method_10221(this);
-		if (id != null)
-			return id.toString();
-		String vanilla = class_1802.idOf(this);
-		return vanilla != null ? vanilla : super.toString();
 	}
 
 	public static class class_1793 {
 		int maxCount = 64;
 		int maxDamage;
-		class_1814 rarity = class_1814.field_8906;
 
 		public class_1793 method_7889(int maxCount) {
-			if (this.maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			this.maxCount = maxCount;
 			return this;
 		}
@@ -125,7 +105,6 @@ public class class_1792 implements class_1935 {
 		}
 
 		public class_1793 method_7894(class_1814 rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}

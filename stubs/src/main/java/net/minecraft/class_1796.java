@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_1796 {
+	// Per item: the start and end tick.
 	private final Map<class_1792, int[]> entries = new HashMap<>();
 	private int tick;
 
@@ -17,9 +18,7 @@ public class class_1796 {
 		int[] entry = entries.get(item);
 		if (entry == null)
 			return 0.0f;
-		float total = entry[1] - entry[0];
-		float left = entry[1] - (tick + partialTicks);
-		return total <= 0 ? 0.0f : Math.max(0.0f, Math.min(1.0f, left / total));
+		return Math.max(0.0f, (entry[1] - tick - partialTicks) / (entry[1] - entry[0]));
 	}
 
 	public void method_7903() {

@@ -6,13 +6,11 @@ import java.util.function.Consumer;
 import org.jetbrains.annotations.Nullable;
 
 public final class class_1799 {
-	public static final class_1799 field_8037 = new class_1799((class_1935) null, 0);
+	public static final class_1799 field_8037 = new class_1799(null, 0);
 
-	@Nullable
 	private final class_1792 item;
 	private int count;
 	private int damage;
-	@Nullable
 	private class_2487 tag;
 
 	public class_1799(class_1935 item) {
@@ -25,7 +23,7 @@ public final class class_1799 {
 	}
 
 	public boolean method_7960() {
-		return this == field_8037 || item == null || item == class_1802.field_8162 || count <= 0;
+		return item == null || item == class_1802.field_8162 || count <= 0;
 	}
 
 	public class_1792 method_7909() {
@@ -40,34 +38,27 @@ public final class class_1799 {
 		return method_7960() ? 0 : count;
 	}
 
-	public void method_7939(int count) {
-		this.count = count;
-	}
-
 	public void method_7933(int amount) {
-		method_7939(count + amount);
+		count += amount;
 	}
 
 	public void method_7934(int amount) {
-		method_7933(-amount);
+		count -= amount;
 	}
 
 	public int method_7914() {
 		return method_7909().method_7882();
 	}
 
-	// Takes up to amount items off this stack into a new stack of the same item, damage and tag.
+	// Splits up to amount items off into a copy.
 	public class_1799 method_7971(int amount) {
-		int taken = Math.min(amount, method_7947());
 		class_1799 part = method_7972();
-		part.method_7939(taken);
-		method_7934(taken);
+		part.count = Math.min(amount, count);
+		count -= part.count;
 		return part;
 	}
 
 	public class_1799 method_7972() {
-		if (method_7960())
-			return field_8037;
 		class_1799 copy = new class_1799(item, count);
 		copy.damage = damage;
 		copy.tag = tag == null ? null : tag.method_10553();
@@ -83,29 +74,24 @@ public final class class_1799 {
 	}
 
 	public void method_7974(int damage) {
-		this.damage = Math.max(0, damage);
+		this.damage = damage;
 	}
 
 	public int method_7936() {
 		return method_7909().method_7841();
 	}
 
-	// Adds amount damage; true when the stack reached its max damage (broke). Not damageable: no change.
+	// Adds damage; true when the stack broke.
 	public boolean method_7970(int amount, class_5819 random, @Nullable class_3222 player) {
-		if (!method_7963())
-			return false;
-		method_7974(damage + amount);
+		damage += amount;
 		return damage >= method_7936();
 	}
 
-	// Damage caused by an entity: none in a client world or for a creative player; on breaking, the
-	// callback runs, one item is taken off the stack and damage resets.
+	// None for a creative player; on breaking, the callback runs and one item goes.
 	public <T extends class_1309> void method_7956(int amount, T entity, Consumer<T> breakCallback) {
-		if (entity.method_37908().method_8608())
-			return;
 		if (entity instanceof class_1657 player && player.method_31549().field_7477)
 			return;
-		if (method_7970(amount, entity.method_37908().method_8409(), entity instanceof class_3222 serverPlayer ? serverPlayer : null)) {
+		if (method_7970(amount, null, null)) {
 			breakCallback.accept(entity);
 			method_7934(1);
 			method_7974(0);
@@ -123,7 +109,6 @@ public final class class_1799 {
 		return tag;
 	}
 
-	// Writes "id" (namespace:path), "Count" (byte), "Damage" when damaged, and "tag" when present.
 	public class_2487 method_7953(class_2487 nbt) {
 		nbt.method_10582("id", idOf(method_7909()));
 		nbt.method_10567("Count", (byte) method_7947());
@@ -135,10 +120,7 @@ public final class class_1799 {
 	}
 
 	public static class_1799 method_7915(class_2487 nbt) {
-		class_1792 item = byId(nbt.method_10558("id"));
-		if (item == null)
-			return field_8037;
-		class_1799 stack = new class_1799(item, nbt.method_10571("Count"));
+		class_1799 stack = new class_1799(byId(nbt.method_10558("id")), nbt.method_10571("Count"));
 		stack.damage = nbt.method_10550("Damage");
 		if (nbt.method_10545("tag"))
 			stack.tag = nbt.method_10562("tag").method_10553();
@@ -150,14 +132,8 @@ public final class class_1799 {
 		return id != null ? id.toString() : class_1802.idOf(item);
 	}
 
-	@Nullable
 	private static class_1792 byId(String id) {
 		class_1792 item = class_7923.field_41178.method_10223(new class_2960(id));
-		return item != null ? item : class_1802.byId(id);
-	}
-
-	@Override
-	public String toString() {
-		return method_7947() + " " + method_7909();
+		return item != null ? item : class_1802.VANILLA.get(id);
 	}
 }

@@ -1,46 +1,35 @@
 // Stand-in for Minecraft 1.20.1 class_1802 (Items): the vanilla items the mod names, not the game.
 package net.minecraft;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_1802 {
-	// Vanilla items by path; nothing is registered in the item registry for them.
-	public static final Map<String, class_1792> VANILLA = new LinkedHashMap<>();
+	// By id; they are not in the item registry.
+	public static final Map<String, class_1792> VANILLA = new HashMap<>();
 
-	public static final class_1792 field_8162 = vanilla("air", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8567 = vanilla("potato", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8512 = vanilla("baked_potato", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8635 = vanilla("poisonous_potato", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8814 = vanilla("fire_charge", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8054 = vanilla("gunpowder", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_20414 = vanilla("honeycomb", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_27022 = vanilla("copper_ingot", new class_1792(new class_1792.class_1793()));
-	public static final class_1792 field_8884 = vanilla("flint_and_steel", new class_1792(new class_1792.class_1793().method_7895(64)));
-	public static final class_1792 field_8255 = vanilla("shield", new class_1792(new class_1792.class_1793().method_7895(336)));
-	public static final class_1792 field_8802 = vanilla("diamond_sword", new class_1792(new class_1792.class_1793().method_7895(1561)));
+	public static final class_1792 field_8162 = vanilla("air", new class_1792.class_1793());
+	public static final class_1792 field_8567 = vanilla("potato", new class_1792.class_1793());
+	public static final class_1792 field_8512 = vanilla("baked_potato", new class_1792.class_1793());
+	public static final class_1792 field_8635 = vanilla("poisonous_potato", new class_1792.class_1793());
+	public static final class_1792 field_8814 = vanilla("fire_charge", new class_1792.class_1793());
+	public static final class_1792 field_8054 = vanilla("gunpowder", new class_1792.class_1793());
+	public static final class_1792 field_20414 = vanilla("honeycomb", new class_1792.class_1793());
+	public static final class_1792 field_27022 = vanilla("copper_ingot", new class_1792.class_1793());
+	public static final class_1792 field_8884 = vanilla("flint_and_steel", new class_1792.class_1793().method_7895(64));
+	public static final class_1792 field_8255 = vanilla("shield", new class_1792.class_1793().method_7895(336));
+	public static final class_1792 field_8802 = vanilla("diamond_sword", new class_1792.class_1793().method_7895(1561));
 
-	private static class_1792 vanilla(String path, class_1792 item) {
-		VANILLA.put(path, item);
+	private static class_1792 vanilla(String path, class_1792.class_1793 settings) {
+		class_1792 item = new class_1792(settings);
+		VANILLA.put("minecraft:" + path, item);
 		return item;
 	}
 
-	// "minecraft:<path>" of a vanilla item, or null for any other item.
-	@Nullable
 	public static String idOf(class_1792 item) {
 		for (Map.Entry<String, class_1792> entry : VANILLA.entrySet())
 			if (entry.getValue() == item)
-				return "minecraft:" + entry.getKey();
+				return entry.getKey();
 		return null;
-	}
-
-	// The vanilla item of an id ("potato" or "minecraft:potato"), or null.
-	@Nullable
-	public static class_1792 byId(String id) {
-		if (id.startsWith("minecraft:"))
-			id = id.substring("minecraft:".length());
-		return VANILLA.get(id);
 	}
 }

@@ -3,12 +3,8 @@ package net.minecraft;
 
 import java.util.function.Predicate;
 
-public class class_1811 extends class_1792 {
-	public class_1811(class_1792.class_1793 settings) {
-		super(settings);
-	}
-
-	// The held projectile: the off-hand stack if it matches, else the main-hand stack, else EMPTY.
+public class class_1811 {
+	// The held projectile: off hand first, then main hand, else EMPTY.
 	public static class_1799 method_18815(class_1309 entity, Predicate<class_1799> predicate) {
 		if (predicate.test(entity.method_5998(class_1268.field_5810)))
 			return entity.method_5998(class_1268.field_5810);

@@ -1,17 +1,8 @@
 // Stand-in for Minecraft 1.20.1 class_1826 (SpawnEggItem): plain state, not the game.
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public class class_1826 extends class_1792 {
-	private final class_1299<?> type;
-
 	public class_1826(class_1299<? extends class_1308> type, int primaryColor, int secondaryColor, class_1792.class_1793 settings) {
 		super(settings);
-		this.type = type;
-	}
-
-	public class_1299<?> method_8015(@Nullable class_2487 nbt) {
-		return type;
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft;
 public class class_1829 extends class_1831 {
 	private final float attackDamage;
 
-	// Attack damage is the given bonus plus the material's, as the host adds them.
 	public class_1829(class_1832 material, int attackDamage, float attackSpeed, class_1792.class_1793 settings) {
 		super(material, settings);
 		this.attackDamage = attackDamage + material.method_8028();
@@ -12,13 +11,5 @@ public class class_1829 extends class_1831 {
 
 	public float method_8020() {
 		return attackDamage;
-	}
-
-	// A hit costs the sword one durability.
-	@Override
-	public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
-		stack.method_7956(1, attacker, e -> {
-		});
-		return true;
 	}
 }

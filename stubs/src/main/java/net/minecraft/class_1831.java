@@ -4,9 +4,8 @@ package net.minecraft;
 public class class_1831 extends class_1792 {
 	private final class_1832 material;
 
-	// The material's durability is the item's max damage unless the settings already give one.
 	public class_1831(class_1832 material, class_1792.class_1793 settings) {
-		super(settings.maxDamage == 0 ? settings.method_7895(material.method_8025()) : settings);
+		super(settings.method_7895(material.method_8025()));
 		this.material = material;
 	}
 

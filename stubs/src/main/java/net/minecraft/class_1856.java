@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.20.1 class_1856 (Ingredient): plain state, not the game.
 package net.minecraft;
 
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public final class class_1856 {
@@ -16,22 +16,14 @@ public final class class_1856 {
 	}
 
 	public static class_1856 method_8091(class_1935... items) {
-		List<class_1792> list = new ArrayList<>();
-		for (class_1935 item : items)
-			list.add(item.method_8389());
-		return new class_1856(list);
+		return new class_1856(Arrays.stream(items).map(class_1935::method_8389).toList());
 	}
 
 	public static class_1856 method_8101(class_1799... stacks) {
-		List<class_1792> list = new ArrayList<>();
-		for (class_1799 stack : stacks)
-			if (!stack.method_7960())
-				list.add(stack.method_7909());
-		return new class_1856(list);
+		return new class_1856(Arrays.stream(stacks).map(class_1799::method_7909).toList());
 	}
 
-	// A non-empty stack of one of the ingredient's items; an empty ingredient matches nothing.
 	public boolean method_8093(class_1799 stack) {
-		return stack != null && !stack.method_7960() && items.contains(stack.method_7909());
+		return items.contains(stack.method_7909());
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_1890 {
-	// True when the stack's "Enchantments" list holds minecraft:vanishing_curse.
 	public static boolean method_8221(class_1799 stack) {
 		class_2487 nbt = stack.method_7969();
 		if (nbt == null)

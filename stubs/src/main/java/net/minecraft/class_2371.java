@@ -3,19 +3,15 @@ package net.minecraft;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
-import java.util.Objects;
 
-import org.jetbrains.annotations.Nullable;
-
-// A list that refuses null; a fixed-size one (method_10213) clears back to its default element.
+// A fixed-size one (method_10213) clears back to its default element.
 public class class_2371<E> extends AbstractList<E> {
 	private final List<E> delegate;
-	@Nullable
 	private final E initialElement;
 
-	protected class_2371(List<E> delegate, @Nullable E initialElement) {
+	private class_2371(List<E> delegate, E initialElement) {
 		this.delegate = delegate;
 		this.initialElement = initialElement;
 	}
@@ -24,12 +20,8 @@ public class class_2371<E> extends AbstractList<E> {
 		return new class_2371<>(new ArrayList<>(), null);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static <E> class_2371<E> method_10213(int size, E defaultValue) {
-		Objects.requireNonNull(defaultValue);
-		Object[] elements = new Object[size];
-		Arrays.fill(elements, defaultValue);
-		return new class_2371<>(Arrays.asList((E[]) elements), defaultValue);
+		return new class_2371<>(new ArrayList<>(Collections.nCopies(size, defaultValue)), defaultValue);
 	}
 
 	@Override
@@ -39,17 +31,12 @@ public class class_2371<E> extends AbstractList<E> {
 
 	@Override
 	public E set(int index, E element) {
-		return delegate.set(index, Objects.requireNonNull(element));
+		return delegate.set(index, element);
 	}
 
 	@Override
 	public void add(int index, E element) {
-		delegate.add(index, Objects.requireNonNull(element));
-	}
-
-	@Override
-	public E remove(int index) {
-		return delegate.remove(index);
+		delegate.add(index, element);
 	}
 
 	@Override
@@ -59,11 +46,6 @@ public class class_2371<E> extends AbstractList<E> {
 
 	@Override
 	public void clear() {
-		if (initialElement == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, initialElement);
-		}
+		Collections.fill(delegate, initialElement);
 	}
 }

@@ -19,7 +19,6 @@ public class class_2540 {
 		return parent.readByte();
 	}
 
-	// A block position as three ints: x, y, z.
 	public class_2540 method_10807(class_2338 pos) {
 		parent.writeInt(pos.method_10263());
 		parent.writeInt(pos.method_10264());
@@ -28,12 +27,10 @@ public class class_2540 {
 	}
 
 	public class_2338 method_10811() {
-		int x = parent.readInt();
-		int y = parent.readInt();
-		return new class_2338(x, y, parent.readInt());
+		return new class_2338(parent.readInt(), parent.readInt(), parent.readInt());
 	}
 
-	// A var int: 7 bits a byte, low bits first, high bit set while more bytes follow.
+	// A var int: 7 bits a byte, low bits first, high bit set while more follow.
 	public class_2540 method_10804(int value) {
 		while ((value & ~0x7F) != 0) {
 			parent.writeByte((value & 0x7F) | 0x80);
@@ -48,8 +45,6 @@ public class class_2540 {
 		int shift = 0;
 		byte b;
 		do {
-			if (shift >= 35)
-				throw new RuntimeException("VarInt too big");
 			b = parent.readByte();
 			value |= (b & 0x7F) << shift;
 			shift += 7;

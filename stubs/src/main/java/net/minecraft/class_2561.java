@@ -2,14 +2,14 @@
 package net.minecraft;
 
 public interface class_2561 {
-	// The text as a plain string; a translatable text gives its key, as no language is loaded.
+	// A translatable text gives its key, as no language is loaded.
 	String getString();
 
 	static class_5250 method_43470(String text) {
-		return new class_5250(text, false);
+		return new class_5250(text);
 	}
 
 	static class_5250 method_43471(String key) {
-		return new class_5250(key, true);
+		return new class_5250(key);
 	}
 }

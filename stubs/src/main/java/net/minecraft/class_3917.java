@@ -1,8 +1,5 @@
 // Stand-in for Minecraft 1.20.1 class_3917 (ScreenHandlerType): plain state, not the game.
 package net.minecraft;
 
-// Identifies a kind of menu; Fabric's ExtendedScreenHandlerType builds the menus.
 public class class_3917<T extends class_1703> {
-	public class_3917() {
-	}
 }

@@ -9,15 +9,13 @@ public class class_3929 {
 	public static final Map<class_3917<?>, class_3930<?, ?>> PROVIDERS = new LinkedHashMap<>();
 
 	public static <M extends class_1703, U extends class_465<M>> void method_17542(class_3917<? extends M> type, class_3930<M, U> provider) {
-		if (PROVIDERS.putIfAbsent(type, provider) != null)
-			throw new IllegalStateException("Duplicate attempt to register a screen for menu type " + class_7923.field_41187.method_10221(type));
+		PROVIDERS.put(type, provider);
 	}
 
-	/** Builds the screen registered for the type over the client menu, or null when none is. */
+	/** Builds the screen registered for the type over the client menu. */
 	@SuppressWarnings("unchecked")
 	public static class_465<?> create(class_3917<?> type, class_1703 menu, class_1661 inventory, class_2561 title) {
-		class_3930<class_1703, ?> provider = (class_3930<class_1703, ?>) PROVIDERS.get(type);
-		return provider == null ? null : provider.create(menu, inventory, title);
+		return ((class_3930<class_1703, ?>) PROVIDERS.get(type)).create(menu, inventory, title);
 	}
 
 	@FunctionalInterface

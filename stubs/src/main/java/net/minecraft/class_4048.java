@@ -1,15 +1,13 @@
-// Stand-in for Minecraft 1.20.1 class_4048 (EntityDimensions): width, height and fixed flag, not the game.
+// Stand-in for Minecraft 1.20.1 class_4048 (EntityDimensions): width and height, not the game.
 package net.minecraft;
 
 public class class_4048 {
 	public final float field_18067;
 	public final float field_18068;
-	public final boolean field_18069;
 
 	public class_4048(float width, float height, boolean fixed) {
 		this.field_18067 = width;
 		this.field_18068 = height;
-		this.field_18069 = fixed;
 	}
 
 	public static class_4048 method_18385(float width, float height) {

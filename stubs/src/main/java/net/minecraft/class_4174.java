@@ -2,11 +2,7 @@
 package net.minecraft;
 
 public class class_4174 {
-	private final int hunger;
-
-	public class_4174(int hunger) {
-		this.hunger = hunger;
-	}
+	private int hunger;
 
 	public int method_19230() {
 		return hunger;

@@ -8,11 +8,4 @@ public class class_437 {
 	protected class_437(class_2561 title) {
 		this.field_22785 = title;
 	}
-
-	public class_2561 method_25440() {
-		return field_22785;
-	}
-
-	public void method_25394(class_332 context, int mouseX, int mouseY, float delta) {
-	}
 }

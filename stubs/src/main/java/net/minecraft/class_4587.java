@@ -4,10 +4,7 @@ package net.minecraft;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
-/**
- * Translation, scale and rotation are kept apart as plain numbers rather than composed into a
- * matrix: translate adds, scale multiplies, rotations compose.
- */
+/** Each pose keeps only its scale; translations and rotations are not composed. */
 public class class_4587 {
 	private final Deque<class_4665> stack = new ArrayDeque<>();
 
@@ -16,10 +13,6 @@ public class class_4587 {
 	}
 
 	public void method_22904(double x, double y, double z) {
-		class_4665 top = stack.peek();
-		top.x += x;
-		top.y += y;
-		top.z += z;
 	}
 
 	public void method_22905(float x, float y, float z) {
@@ -30,17 +23,17 @@ public class class_4587 {
 	}
 
 	public void method_22907(class_7833.Quaternionf rotation) {
-		class_4665 top = stack.peek();
-		top.rotation = top.rotation.mul(rotation);
 	}
 
 	public void method_22903() {
-		stack.push(stack.peek().copy());
+		class_4665 top = stack.peek(), copy = new class_4665();
+		copy.scaleX = top.scaleX;
+		copy.scaleY = top.scaleY;
+		copy.scaleZ = top.scaleZ;
+		stack.push(copy);
 	}
 
 	public void method_22909() {
-		if (stack.size() == 1)
-			throw new IllegalStateException("Pose stack underflow");
 		stack.pop();
 	}
 
@@ -53,22 +46,7 @@ public class class_4587 {
 		return stack.size() == 1;
 	}
 
-	/** One pose of the stack. */
 	public static final class class_4665 {
-		public double x, y, z;
 		public float scaleX = 1.0F, scaleY = 1.0F, scaleZ = 1.0F;
-		public class_7833.Quaternionf rotation = new class_7833.Quaternionf(0.0F, 0.0F, 0.0F, 1.0F);
-
-		private class_4665 copy() {
-			class_4665 copy = new class_4665();
-			copy.x = x;
-			copy.y = y;
-			copy.z = z;
-			copy.scaleX = scaleX;
-			copy.scaleY = scaleY;
-			copy.scaleZ = scaleZ;
-			copy.rotation = rotation;
-			return copy;
-		}
 	}
 }

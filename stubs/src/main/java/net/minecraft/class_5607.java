@@ -2,21 +2,18 @@
 package net.minecraft;
 
 public class class_5607 {
-	public final class_5609 data;
-	public final int textureWidth, textureHeight;
+	private final class_5609 data;
 
-	private class_5607(class_5609 data, int textureWidth, int textureHeight) {
+	private class_5607(class_5609 data) {
 		this.data = data;
-		this.textureWidth = textureWidth;
-		this.textureHeight = textureHeight;
 	}
 
 	public static class_5607 method_32110(class_5609 data, int textureWidth, int textureHeight) {
-		return new class_5607(data, textureWidth, textureHeight);
+		return new class_5607(data);
 	}
 
 	/** Bakes a fresh model part tree from the definition. */
 	public class_630 method_32109() {
-		return data.method_32111().method_32112(textureWidth, textureHeight);
+		return data.method_32111().method_32112();
 	}
 }

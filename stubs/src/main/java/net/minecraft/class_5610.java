@@ -2,32 +2,28 @@
 package net.minecraft;
 
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
-/** One node of a layer definition: its cuboids, its transform and its named children. */
+/** One node of a layer definition: its transform and its named children. */
 public class class_5610 {
-	private final List<class_630.class_628> cuboids;
 	private final class_5603 transform;
 	private final Map<String, class_5610> children = new LinkedHashMap<>();
 
-	class_5610(List<class_630.class_628> cuboids, class_5603 transform) {
-		this.cuboids = cuboids;
+	class_5610(class_5603 transform) {
 		this.transform = transform;
 	}
 
-	/** Adds (or replaces) the child of that name and returns it. */
 	public class_5610 method_32117(String name, class_5606 builder, class_5603 transform) {
-		class_5610 child = new class_5610(List.copyOf(builder.cuboids), transform);
+		class_5610 child = new class_5610(transform);
 		children.put(name, child);
 		return child;
 	}
 
 	/** Bakes this node and its children into a model part tree. */
-	public class_630 method_32112(int textureWidth, int textureHeight) {
+	public class_630 method_32112() {
 		Map<String, class_630> parts = new LinkedHashMap<>();
-		children.forEach((name, child) -> parts.put(name, child.method_32112(textureWidth, textureHeight)));
-		class_630 part = new class_630(cuboids, parts);
+		children.forEach((name, child) -> parts.put(name, child.method_32112()));
+		class_630 part = new class_630(parts);
 		part.method_32085(transform);
 		return part;
 	}

@@ -5,22 +5,12 @@ package net.minecraft;
 public interface class_5617<T extends class_1297> {
 	class_897<T> create(class_5618 context);
 
-	/** What a renderer is built from: the model loader and the model manager. */
+	/** What a renderer is built from: the client's model loader and a model manager. */
 	class class_5618 {
-		private final class_5599 modelLoader;
 		private final class_1092 modelManager = new class_1092();
 
-		/** A context over the client's model loader. */
-		public class_5618() {
-			this(class_310.method_1551().method_31974());
-		}
-
-		public class_5618(class_5599 modelLoader) {
-			this.modelLoader = modelLoader;
-		}
-
 		public class_630 method_32167(class_5601 layer) {
-			return modelLoader.method_32072(layer);
+			return class_310.method_1551().method_31974().method_32072(layer);
 		}
 
 		public class_1092 method_48481() {

@@ -2,14 +2,6 @@
 package net.minecraft;
 
 public class class_583<T extends class_1297> {
-	public float field_3447;
-	public boolean field_3449;
-	public boolean field_3448;
-
-	protected class_583() {
-	}
-
-	/** Poses the parts from the entity; the base model has none to pose. */
 	public void method_2819(T entity, float limbAngle, float limbDistance, float animationProgress, float headYaw, float headPitch) {
 	}
 
@@ -19,10 +11,7 @@ public class class_583<T extends class_1297> {
 	public void method_2828(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
 	}
 
-	/** Copies the swing, riding and child state into the other model. */
+	/** Would copy the swing, riding and child state; the stand-in keeps none. */
 	public void method_17081(class_583<T> copy) {
-		copy.field_3447 = this.field_3447;
-		copy.field_3449 = this.field_3449;
-		copy.field_3448 = this.field_3448;
 	}
 }

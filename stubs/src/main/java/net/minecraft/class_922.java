@@ -11,7 +11,6 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
 	protected class_922(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context);
 		this.field_4737 = model;
-		this.field_4673 = shadowRadius;
 	}
 
 	@Override
@@ -23,34 +22,23 @@ public abstract class class_922<T extends class_1309, M extends class_583<T>> ex
 		return field_4738.add(feature);
 	}
 
-	/** The features added so far, in order. */
-	public List<class_3887<T, M>> getFeatures() {
-		return field_4738;
-	}
-
 	protected void method_4042(T entity, class_4587 matrices, float amount) {
 	}
 
-	/** The stand-in keeps no hurt flash: v is always the not-hurt row. */
+	/** No hurt flash is kept: always the no-overlay value. */
 	public static int method_23622(class_1309 entity, float whiteOverlayProgress) {
-		return class_4608.method_23625((int) (whiteOverlayProgress * 15.0F), 10);
+		return class_4608.field_21444;
 	}
 
-	/**
-	 * Scales, poses and "renders" the model in its cutout layer, then every feature, between a push
-	 * and a pop; no limb swing or head turn is computed.
-	 */
+	/** Scales, then renders the model in its cutout layer and every feature, between a push and a pop. */
 	@Override
 	public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
 		matrices.method_22903();
 		method_4042(entity, matrices, tickDelta);
-		field_4737.method_2816(entity, 0.0F, 0.0F, tickDelta);
-		field_4737.method_2819(entity, 0.0F, 0.0F, tickDelta, 0.0F, 0.0F);
 		class_4588 vertices = vertexConsumers.getBuffer(class_1921.method_23576(method_3931(entity)));
 		field_4737.method_2828(matrices, vertices, light, method_23622(entity, 0.0F), 1.0F, 1.0F, 1.0F, 1.0F);
 		for (class_3887<T, M> feature : field_4738)
 			feature.method_4199(matrices, vertexConsumers, light, entity, 0.0F, 0.0F, tickDelta, tickDelta, 0.0F, 0.0F);
 		matrices.method_22909();
-		super.method_3936(entity, yaw, tickDelta, matrices, vertexConsumers, light);
 	}
 }

@@ -6,7 +6,7 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
 		super(context, model, shadowRadius);
 	}
 
-	/** Whether the name label shows; the stand-in draws no labels. */
+	/** Whether the name label shows; no labels are drawn. */
 	protected boolean method_4071(class_1308 entity) {
 		return false;
 	}

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft 1.20.1 class_953 (FlyingItemEntityRenderer): plain state, not the game.
 package net.minecraft;
 
-/** Draws the entity's item as a sprite from the block atlas; nothing is drawn. */
 public class class_953<T extends class_1297 & class_3856> extends class_897<T> {
-	public static final class_2960 ATLAS = new class_2960("textures/atlas/blocks.png");
-	public final float scale;
+	private static final class_2960 ATLAS = new class_2960("textures/atlas/blocks.png");
 
 	public class_953(class_5617.class_5618 context) {
 		super(context);
-		this.scale = 1.0F;
 	}
 
 	@Override

@@ -1,15 +1,9 @@
 // Stand-in for Minecraft 1.20.1 class_970 (ArmorFeatureRenderer): plain state, not the game.
 package net.minecraft;
 
-/** Keeps its inner and outer armour models; nothing is drawn. */
 public class class_970<T extends class_1309, M extends class_572<T>, A extends class_572<T>> extends class_3887<T, M> {
-	public final A innerModel;
-	public final A outerModel;
-
 	public class_970(class_3883<T, M> context, A innerModel, A outerModel, class_1092 modelManager) {
 		super(context);
-		this.innerModel = innerModel;
-		this.outerModel = outerModel;
 	}
 
 	@Override

@@ -1,7 +1,6 @@
 // Stand-in for Fabric API BlockRenderLayerMap: a small working replacement.
 package net.fabricmc.fabric.api.blockrenderlayer.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -13,21 +12,11 @@ public final class BlockRenderLayerMap {
 
 	private final Map<class_2248, class_1921> blockLayers = new LinkedHashMap<>();
 
-	private BlockRenderLayerMap() {
-	}
-
 	public void putBlock(class_2248 block, class_1921 renderLayer) {
-		if (block == null)
-			throw new NullPointerException("Null block");
 		blockLayers.put(block, renderLayer);
 	}
 
-	/** The layer set for the block, or null. */
-	public class_1921 get(class_2248 block) {
-		return blockLayers.get(block);
-	}
-
 	public Map<class_2248, class_1921> getAll() {
-		return Collections.unmodifiableMap(blockLayers);
+		return blockLayers;
 	}
 }

@@ -12,10 +12,7 @@ import net.minecraft.class_5321;
 public final class ItemGroupEvents {
 	private static final Map<class_5321<class_1761>, Event<ModifyEntries>> EVENTS = new HashMap<>();
 
-	private ItemGroupEvents() {
-	}
-
-	public static synchronized Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
+	public static Event<ModifyEntries> modifyEntriesEvent(class_5321<class_1761> registryKey) {
 		return EVENTS.computeIfAbsent(registryKey, key -> new Event<>(listeners -> entries -> {
 			for (ModifyEntries listener : listeners)
 				listener.modifyEntries(entries);

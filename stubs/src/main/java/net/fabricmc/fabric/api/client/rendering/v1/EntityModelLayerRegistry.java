@@ -1,7 +1,6 @@
 // Stand-in for Fabric API EntityModelLayerRegistry: a small working replacement.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -12,12 +11,8 @@ import net.minecraft.class_5607;
 public final class EntityModelLayerRegistry {
 	private static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new LinkedHashMap<>();
 
-	private EntityModelLayerRegistry() {
-	}
-
 	public static void registerModelLayer(class_5601 modelLayer, TexturedModelDataProvider provider) {
-		if (PROVIDERS.putIfAbsent(modelLayer, provider) != null)
-			throw new IllegalArgumentException("Duplicate model layer registration: " + modelLayer);
+		PROVIDERS.put(modelLayer, provider);
 	}
 
 	/** The provider registered for the layer, or null. */
@@ -26,7 +21,7 @@ public final class EntityModelLayerRegistry {
 	}
 
 	public static Map<class_5601, TexturedModelDataProvider> getAll() {
-		return Collections.unmodifiableMap(PROVIDERS);
+		return PROVIDERS;
 	}
 
 	@FunctionalInterface

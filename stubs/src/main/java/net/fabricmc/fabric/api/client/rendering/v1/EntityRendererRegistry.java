@@ -1,7 +1,6 @@
 // Stand-in for Fabric API EntityRendererRegistry: a small working replacement.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -14,21 +13,16 @@ import net.minecraft.class_897;
 public final class EntityRendererRegistry {
 	private static final Map<class_1299<?>, class_5617<?>> FACTORIES = new LinkedHashMap<>();
 
-	private EntityRendererRegistry() {
-	}
-
 	public static <E extends class_1297> void register(class_1299<? extends E> entityType, class_5617<E> factory) {
 		FACTORIES.put(entityType, factory);
 	}
 
 	public static Map<class_1299<?>, class_5617<?>> getAll() {
-		return Collections.unmodifiableMap(FACTORIES);
+		return FACTORIES;
 	}
 
-	/** Builds the renderer registered for the type with the context, or returns null when none is. */
 	@SuppressWarnings("unchecked")
 	public static <E extends class_1297> class_897<E> create(class_1299<E> entityType, class_5617.class_5618 context) {
-		class_5617<E> factory = (class_5617<E>) FACTORIES.get(entityType);
-		return factory == null ? null : factory.create(context);
+		return ((class_5617<E>) FACTORIES.get(entityType)).create(context);
 	}
 }

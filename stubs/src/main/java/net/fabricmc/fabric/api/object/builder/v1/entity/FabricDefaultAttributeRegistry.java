@@ -12,9 +12,6 @@ import net.minecraft.class_5132;
 public final class FabricDefaultAttributeRegistry {
 	public static final Map<class_1299<?>, class_5132> REGISTRY = new LinkedHashMap<>();
 
-	private FabricDefaultAttributeRegistry() {
-	}
-
 	public static void register(class_1299<? extends class_1309> type, class_5132.class_5133 builder) {
 		REGISTRY.put(type, builder.method_26866());
 	}

@@ -6,15 +6,12 @@ import net.minecraft.class_1299;
 import net.minecraft.class_1311;
 import net.minecraft.class_4048;
 
-/** Tracking settings are kept on the builder only: the stand-in has no networking. */
+/** Tracking settings are dropped: the stand-in has no networking. */
 public class FabricEntityTypeBuilder<T extends class_1297> {
 	private final class_1311 spawnGroup;
 	private final class_1299.class_4049<T> factory;
-	private class_4048 dimensions = class_4048.method_18385(-1.0F, -1.0F);
+	private class_4048 dimensions;
 	private boolean fireImmune;
-	private int trackRange = -1;
-	private int trackedUpdateRate = -1;
-	private boolean forceTrackedVelocityUpdates;
 
 	protected FabricEntityTypeBuilder(class_1311 spawnGroup, class_1299.class_4049<T> factory) {
 		this.spawnGroup = spawnGroup;
@@ -36,17 +33,14 @@ public class FabricEntityTypeBuilder<T extends class_1297> {
 	}
 
 	public FabricEntityTypeBuilder<T> trackRangeBlocks(int range) {
-		this.trackRange = range;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> trackedUpdateRate(int rate) {
-		this.trackedUpdateRate = rate;
 		return this;
 	}
 
 	public FabricEntityTypeBuilder<T> forceTrackedVelocityUpdates(boolean force) {
-		this.forceTrackedVelocityUpdates = force;
 		return this;
 	}
 

@@ -1,8 +1,6 @@
 // Stand-in for Fabric API FabricBlockEntityTypeBuilder: a small working replacement.
 package net.fabricmc.fabric.api.object.builder.v1.block.entity;
 
-import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Set;
 
 import net.minecraft.class_2248;
@@ -21,10 +19,10 @@ public final class FabricBlockEntityTypeBuilder<T extends class_2586> {
 	}
 
 	public static <T extends class_2586> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, class_2248... blocks) {
-		return new FabricBlockEntityTypeBuilder<>(factory, new LinkedHashSet<>(List.of(blocks)));
+		return new FabricBlockEntityTypeBuilder<>(factory, Set.of(blocks));
 	}
 
-	/** The data fixer type is unused (null in the mod); the stand-in has no data fixers. */
+	/** No data fixers: the argument is ignored. */
 	public class_2591<T> build(Object dataFixerType) {
 		return new class_2591<>(factory::create, blocks);
 	}
