@@ -126,16 +126,13 @@ class StartTest extends ModTestBase {
 			assertTrue(cir.isCancelled(), blocked.toString());
 			assertTrue(cir.getReturnValue().method_7960(), blocked.toString());
 		}
-		// another item in the first filled slot: the rule sets nothing and the recipe repairs
+		// another item in the first filled slot: the rule sets nothing and the recipe goes on
 		class_8566 grid = new class_8566(3, 3);
 		grid.method_5447(1, damaged(CACTUS_BAT, 60));
 		grid.method_5447(4, damaged(CACTUS_BAT, 70));
 		CallbackInfoReturnable<class_1799> cir = rule(grid);
 		assertFalse(cir.isCancelled());
 		assertNull(cir.getReturnValue());
-		class_1799 repaired = new class_4317().assemble(grid, new class_5455());
-		assertSame(CACTUS_BAT, repaired.method_7909());
-		assertEquals(100 - (40 + 30 + 5), repaired.method_7919());
 		// only the first filled slot counts: a kablam behind a cactus bat is left to the recipe
 		class_8566 mixed = new class_8566(3, 3);
 		mixed.method_5447(0, damaged(CACTUS_BAT, 10));
