@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class class_2487 implements class_2520 {
 	private final Map<String, class_2520> entries = new LinkedHashMap<>();
@@ -44,24 +43,8 @@ public class class_2487 implements class_2520 {
 		return actual == type || (type == 99 && actual >= 1 && actual <= 6);
 	}
 
-	public void method_10551(String key) {
-		entries.remove(key);
-	}
-
-	public Set<String> method_10541() {
-		return entries.keySet();
-	}
-
-	public boolean method_33133() {
-		return entries.isEmpty();
-	}
-
 	public void method_10567(String key, byte value) {
 		entries.put(key, new class_2520.Value((byte) 1, value));
-	}
-
-	public void method_10575(String key, short value) {
-		entries.put(key, new class_2520.Value((byte) 2, value));
 	}
 
 	public void method_10569(String key, int value) {
@@ -72,20 +55,8 @@ public class class_2487 implements class_2520 {
 		entries.put(key, new class_2520.Value((byte) 4, value));
 	}
 
-	public void method_10548(String key, float value) {
-		entries.put(key, new class_2520.Value((byte) 5, value));
-	}
-
-	public void method_10549(String key, double value) {
-		entries.put(key, new class_2520.Value((byte) 6, value));
-	}
-
 	public void method_10582(String key, String value) {
 		entries.put(key, new class_2520.Value((byte) 8, value));
-	}
-
-	public void method_10556(String key, boolean value) {
-		method_10567(key, (byte) (value ? 1 : 0));
 	}
 
 	private Number number(String key) {
@@ -96,28 +67,12 @@ public class class_2487 implements class_2520 {
 		return number(key).byteValue();
 	}
 
-	public short method_10568(String key) {
-		return number(key).shortValue();
-	}
-
 	public int method_10550(String key) {
 		return number(key).intValue();
 	}
 
 	public long method_10537(String key) {
 		return number(key).longValue();
-	}
-
-	public float method_10583(String key) {
-		return number(key).floatValue();
-	}
-
-	public double method_10574(String key) {
-		return number(key).doubleValue();
-	}
-
-	public boolean method_10577(String key) {
-		return method_10571(key) != 0;
 	}
 
 	public String method_10558(String key) {
