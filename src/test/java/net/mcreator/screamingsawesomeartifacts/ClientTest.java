@@ -75,11 +75,11 @@ class ClientTest extends ModTestBase {
 
 	@Test
 	void mutatoLayerRendersItsOwnModelWithItsTexture() {
-		// After the body, each layer takes its translucent buffer and draws Modelmoldyasspotato, whose
+		// After the body, each layer takes its cutout no-cull buffer and draws Modelmoldyasspotato, whose
 		// bone pivots 24/16 = 1.5 up (the slime body's part has no pivot offset).
 		List<String> log = render(MUTATO_1);
-		assertEquals(List.of("entity_translucent[" + TEX + "texturetato.png] scale 2.0 2.0 2.0", "move 0.0 1.5 0.0"), log.subList(1, log.size()));
+		assertEquals(List.of("entity_cutout_no_cull[" + TEX + "texturetato.png] scale 2.0 2.0 2.0", "move 0.0 1.5 0.0"), log.subList(1, log.size()));
 		log = render(MUTATO_2);
-		assertEquals(List.of("entity_translucent[" + TEX + "texturetato2.png] scale 4.0 4.0 4.0", "move 0.0 1.5 0.0"), log.subList(1, log.size()));
+		assertEquals(List.of("entity_cutout_no_cull[" + TEX + "texturetato2.png] scale 4.0 4.0 4.0", "move 0.0 1.5 0.0"), log.subList(1, log.size()));
 	}
 }

@@ -65,7 +65,7 @@ class MeleeItemsTest extends ModTestBase {
 		assertEquals(6, shot.method_7448());
 		assertEquals(1, shot.getPunch());
 		assertSame(player, shot.method_24921());
-		assertEquals(class_1665.class_1666.field_7592, shot.field_7572);
+		assertEquals(class_1665.class_1666.field_7593, shot.field_7572);
 		assertTrue(world.events.stream().anyMatch(e -> e.startsWith("sound screamingsawesomeartifacts:bathit 0.0 64.0 0.0 1.0 ")), world.events.toString());
 		assertEquals(2, ammo.method_7947());
 		assertEquals(1, stack.method_7919());

@@ -54,11 +54,11 @@ class MobsTest extends ModTestBase {
 		DevilettEntity dev = mob(ScreamingsawesomeartifactsModEntities.DEVILETT, false);
 		assertAttributes(dev, 0.3, 10, 0, 3, 16);
 		assertEquals(10f, dev.method_6032());
-		for (String ignored : new String[] { "in_fire", "fall", "drown" })
+		for (String ignored : new String[] { "in_fire", "fall", "cactus", "lightning_bolt" })
 			assertFalse(dev.method_5643(damage(ignored), 4), ignored);
 		assertEquals(10f, dev.method_6032());
 		assertTrue(world.events.isEmpty(), world.events.toString());
-		assertTrue(dev.method_5643(damage("cactus"), 4));
+		assertTrue(dev.method_5643(damage("drown"), 4));
 		assertEquals(6f, dev.method_6032());
 		assertEquals(List.of("sound screamingsawesomeartifacts:devlethurt 2.0 64.0 3.0 1.0 1.0"), world.events);
 	}

@@ -125,7 +125,7 @@ class ProjectilesTest extends ModTestBase {
 		PotatoshotEntity potato = PotatoshotEntity.shoot(world, player, world.method_8409());
 		potato.method_24920(new class_3965(new class_243(0.5, 64, 5.5), class_2350.field_11036, new class_2338(0, 63, 5), false));
 		assertSame(copper, world.method_8320(above));
-		assertTrue(world.events.stream().noneMatch(e -> e.startsWith("particle minecraft:wax_on")));
+		assertTrue(world.events.stream().noneMatch(e -> e.startsWith("particle minecraft:electric_spark")));
 		tick(1);
 		assertFalse(world.entities.contains(potato));
 

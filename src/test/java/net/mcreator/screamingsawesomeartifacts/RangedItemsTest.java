@@ -79,7 +79,7 @@ class RangedItemsTest extends ModTestBase {
 		PotatoshotEntity second = new PotatoshotEntity(ScreamingsawesomeartifactsModEntities.POTATOSHOT, world);
 		second.method_24920(blockHit(3, 63, 2));
 		assertSame(class_2246.field_10247, world.method_8320(new class_2338(3, 64, 2)).method_26204());
-		assertTrue(world.events.contains("particle minecraft:wax_on 3.0 64.0 2.0 5"), world.events.toString());
+		assertTrue(world.events.contains("particle minecraft:electric_spark 3.0 64.0 2.0 5"), world.events.toString());
 	}
 
 	@Test

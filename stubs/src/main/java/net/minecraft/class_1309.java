@@ -26,7 +26,7 @@ public class class_1309 extends class_1297 {
 	}
 
 	public static class_5132.class_5133 method_26827() {
-		return new class_5132.class_5133().method_26867(class_5134.field_23716).method_26867(class_5134.field_23722)
+		return new class_5132.class_5133().method_26867(class_5134.field_23716).method_26867(class_5134.field_23718)
 				.method_26867(class_5134.field_23719).method_26867(class_5134.field_23724);
 	}
 

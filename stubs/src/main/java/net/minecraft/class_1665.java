@@ -3,7 +3,7 @@ package net.minecraft;
 
 public class class_1665 extends class_1676 {
 	protected boolean field_7588;
-	public class_1666 field_7572 = class_1666.field_7593;
+	public class_1666 field_7572 = class_1666.field_7592;
 	private double damage = 2.0;
 	private int punch;
 	private byte pierceLevel;
@@ -21,7 +21,7 @@ public class class_1665 extends class_1676 {
 		this(type, owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321(), world);
 		method_7432(owner);
 		if (owner instanceof class_1657)
-			field_7572 = class_1666.field_7592;
+			field_7572 = class_1666.field_7593;
 	}
 
 	public void method_7438(double damage) {
@@ -73,7 +73,7 @@ public class class_1665 extends class_1676 {
 				if (pierceLevel <= 0)
 					living.method_6097(living.method_6022() + 1);
 				if (punch > 0) {
-					double factor = Math.max(0.0, 1.0 - living.method_26825(class_5134.field_23722));
+					double factor = Math.max(0.0, 1.0 - living.method_26825(class_5134.field_23718));
 					class_243 push = new class_243(method_18798().field_1352, 0.0, method_18798().field_1350).method_1029().method_1021(punch * 0.6 * factor);
 					if (push.method_1033() > 0.0)
 						living.method_5762(push.field_1352, 0.1, push.field_1350);
@@ -87,7 +87,7 @@ public class class_1665 extends class_1676 {
 			method_36456(method_36454() + 180.0f);
 			field_5982 += 180.0f;
 			if (method_18798().method_1033() < 3.0E-4) {
-				if (field_7572 == class_1666.field_7592)
+				if (field_7572 == class_1666.field_7593)
 					method_5699(method_7445(), 0.1f);
 				method_31472();
 			}
@@ -105,8 +105,8 @@ public class class_1665 extends class_1676 {
 	}
 
 	public enum class_1666 {
-		field_7593,
 		field_7592,
+		field_7593,
 		field_7594
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft;
 
 /** A layer is its name and, for entity layers, its texture. */
 public final class class_1921 {
-	private static final class_1921 CUTOUT = new class_1921("cutout");
+	private static final class_1921 SOLID = new class_1921("solid");
 
 	private final String name;
 
@@ -12,7 +12,7 @@ public final class class_1921 {
 	}
 
 	public static class_1921 method_23577() {
-		return CUTOUT;
+		return SOLID;
 	}
 
 	public static class_1921 method_23576(class_2960 texture) {
@@ -20,7 +20,7 @@ public final class class_1921 {
 	}
 
 	public static class_1921 method_23578(class_2960 texture) {
-		return new class_1921("entity_translucent[" + texture + "]");
+		return new class_1921("entity_cutout_no_cull[" + texture + "]");
 	}
 
 	@Override
