@@ -101,6 +101,19 @@ class BlocksAndMenusTest extends ModTestBase {
 	}
 
 	@Test
+	void octoplushBrokenDropsItselfAndWhatItHolds() {
+		class_2338 pos = place(ScreamingsawesomeartifactsModItems.OCTOPLUSH, new class_2338(3, 64, 0), class_2350.field_11036);
+		((OctoplushBlockEntity) world.method_8321(pos)).method_5447(1, new class_1799(class_1802.field_8567, 5));
+		assertTrue(world.method_22352(pos, true));
+		assertNull(world.method_8321(pos));
+		List<class_1799> drops = world.entities.stream().filter(e -> e instanceof class_1542).map(e -> ((class_1542) e).method_6983()).toList();
+		assertEquals(2, drops.size());
+		assertSame(ScreamingsawesomeartifactsModItems.OCTOPLUSH, drops.get(0).method_7909());
+		assertSame(class_1802.field_8567, drops.get(1).method_7909());
+		assertEquals(5, drops.get(1).method_7947());
+	}
+
+	@Test
 	void shiftClickRoutesBetweenContainerMainAndHotbar() {
 		class_1277 plush = new class_1277(3);
 		assertShiftClickRouting(new PlushieMenu(1, player.method_31548(), plush), plush);

@@ -158,6 +158,21 @@ class MagicItemsTest extends ModTestBase {
 	}
 
 	@Test
+	void necrolyteCrystalHeldStartsItsSequenceOncePerCooldown() {
+		class_1792 crystal = ScreamingsawesomeartifactsModItems.NECROLYTE_CRYSTAL;
+		class_1799 stack = hold(crystal);
+		String sound = "sound minecraft:entity.illusioner.mirror_move 0.5 64.5 0.5 1.0 1.0", rod = "particle minecraft:end_rod 0.0 64.0 0.0 20";
+		for (int i = 0; i < 1200; i++) {
+			crystal.method_7888(stack, world, player, 0, true);
+			tick(1);
+		}
+		assertEquals(1, Collections.frequency(world.events, sound));
+		assertEquals(1, Collections.frequency(world.events, rod));
+		crystal.method_7888(stack, world, player, 0, true);
+		assertEquals(2, Collections.frequency(world.events, sound));
+	}
+
+	@Test
 	void necrolyteCrystalInInventoryClearsEffectsOnlyAboveSolidBlock() {
 		class_1792 crystal = ScreamingsawesomeartifactsModItems.NECROLYTE_CRYSTAL;
 		class_1799 stack = new class_1799(crystal);

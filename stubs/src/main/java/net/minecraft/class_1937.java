@@ -70,7 +70,8 @@ public class class_1937 implements class_1936 {
 		return blockEntities.get(pos);
 	}
 
-	// replaces the state; a changed block drops its block entity, and a block that provides one gets it made
+	// replaces the state; on the server the old block is told, then a changed block drops its block entity,
+	// and a block that provides one gets it made
 	@Override
 	public boolean method_8652(class_2338 pos, class_2680 state, int flags) {
 		class_2680 old = method_8320(pos);
@@ -80,6 +81,8 @@ public class class_1937 implements class_1936 {
 			blockStates.remove(pos);
 		else
 			blockStates.put(pos, state);
+		if (!isClient)
+			old.method_26204().method_9536(old, this, pos, state, false);
 		if (old.method_26204() != state.method_26204())
 			blockEntities.remove(pos);
 		if (state.method_26204() instanceof class_2343 provider) {
@@ -93,6 +96,17 @@ public class class_1937 implements class_1936 {
 				blockEntity.placedIn(this, state);
 		}
 		return true;
+	}
+
+	// breaks the block as a player's mining does: on the server its drops fall at its centre, then air takes its place
+	public boolean method_22352(class_2338 pos, boolean drop) {
+		class_2680 state = method_8320(pos);
+		if (state.method_26204() == class_2246.field_10124)
+			return false;
+		if (drop && this instanceof class_3218 server)
+			for (class_1799 stack : state.method_26204().method_9560(state, new class_8567.class_8568(server)))
+				method_8649(new class_1542(this, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, stack));
+		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
 	}
 
 	@Override

@@ -41,6 +41,10 @@ public class class_4970 {
 		return new ArrayList<>();
 	}
 
+	// the host's world drops the block entity itself
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+	}
+
 	public void method_9606(class_2680 state, class_1937 world, class_2338 pos, class_1657 player) {
 	}
 

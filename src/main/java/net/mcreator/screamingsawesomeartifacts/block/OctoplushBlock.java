@@ -1,13 +1,18 @@
 package net.mcreator.screamingsawesomeartifacts.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.mcreator.screamingsawesomeartifacts.block.entity.OctoplushBlockEntity;
 import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsModBlocks;
+import net.minecraft.class_1264;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
+import net.minecraft.class_1799;
 import net.minecraft.class_1921;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
@@ -21,6 +26,7 @@ import net.minecraft.class_3222;
 import net.minecraft.class_3965;
 import net.minecraft.class_4970;
 import net.minecraft.class_7923;
+import net.minecraft.class_8567;
 
 /**
  * A soft plush block holding a three-slot OctoplushBlockEntity; right-clicking it opens that
@@ -50,6 +56,23 @@ public class OctoplushBlock extends class_2248 implements class_2343 {
 			player.method_17355(blockEntity);
 		}
 		return class_1269.field_5812;
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new class_1799(this, 1));
+	}
+
+	@Override
+	public void method_9536(class_2680 state, class_1937 world, class_2338 pos, class_2680 newState, boolean moved) {
+		if (state.method_26204() != newState.method_26204()) {
+			if (world.method_8321(pos) instanceof OctoplushBlockEntity be)
+				class_1264.method_5451(world, pos, be);
+			super.method_9536(state, world, pos, newState, moved);
+		}
 	}
 
 	@Override

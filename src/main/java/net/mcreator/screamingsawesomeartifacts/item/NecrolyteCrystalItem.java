@@ -7,6 +7,7 @@ import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsMo
 import net.mcreator.screamingsawesomeartifacts.procedures.NecrolyteCrystalItemInHandTickProcedure;
 import net.mcreator.screamingsawesomeartifacts.procedures.NecrolyteCrystalItemInInventoryTickProcedure;
 import net.minecraft.class_1297;
+import net.minecraft.class_1657;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1814;
@@ -29,8 +30,8 @@ public class NecrolyteCrystalItem extends class_1792 {
 	@Override
 	public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slot, boolean selected) {
 		super.method_7888(itemstack, world, entity, slot, selected);
-		// Runs only while this stack is the selected hotbar slot.
-		if (selected)
+		// Runs only while this stack is the selected hotbar slot and its cooldown is over.
+		if (selected && !(entity instanceof class_1657 _player && _player.method_7357().method_7904(this)))
 			NecrolyteCrystalItemInHandTickProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity, itemstack);
 		// Runs on every inventory tick, selected or not.
 		NecrolyteCrystalItemInInventoryTickProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
