@@ -1,6 +1,10 @@
 package net.mcreator.screamingsawesomeartifacts;
 
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsModBlockEntities;
 import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsModBlocks;
 import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsModEntities;
@@ -24,6 +28,11 @@ public class ScreamingsawesomeartifactsMod implements ModInitializer {
 	 * both must change together.
 	 */
 	public static final String MODID = "screamingsawesomeartifacts";
+	/**
+	 * The procedures' delays: each listener runs at the end of every server tick until it removes
+	 * itself, since a listener registered on END_SERVER_TICK can never be removed.
+	 */
+	public static final List<ServerTickEvents.EndTick> SERVER_TICK_LISTENERS = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void onInitialize() {
@@ -44,5 +53,7 @@ public class ScreamingsawesomeartifactsMod implements ModInitializer {
 		ScreamingsawesomeartifactsModMenus.load();
 
 		ScreamingsawesomeartifactsModSounds.load();
+
+		ServerTickEvents.END_SERVER_TICK.register(server -> SERVER_TICK_LISTENERS.forEach(listener -> listener.onEndTick(server)));
 	}
 }

@@ -34,9 +34,9 @@ class MagicItemsTest extends ModTestBase {
 	static final class_1268 MAIN = class_1268.field_5808;
 	static final String CLICK = "sound screamingsawesomeartifacts:click 0.5 64.5 0.5 1.0 1.0";
 	static final String DRAGON = "execute at @a[distance=0..15] run particle minecraft:dragon_breath ~ ~1 ~ 0.3 0.5 0.3 0 250";
-	static final String ENDROD = "execute at @a[distance=0..15] run particle minecraft:endrod ~ ~1 ~ 0 0 0 0 1";
+	static final String ENDROD = "execute at @a[distance=0..15] run particle minecraft:end_rod ~ ~1 ~ 0 0 0 0 1";
 	static final String SPREAD = "spreadplayers ~ ~ 0 15 false @a[distance=0..15]";
-	static final String ARRIVE = "execute at @a[distance=0..15] run playsound minecraft:item.chorus_fruit.teleport master @s ~ ~ ~ 1 1";
+	static final String ARRIVE = "execute as @a[distance=0..15] at @s run playsound minecraft:item.chorus_fruit.teleport master @s ~ ~ ~ 1 1";
 
 	void assertCooldown(class_3222 user, class_1792 item, int ticks) {
 		assertEquals(1f, user.method_7357().method_7905(item, 0));
@@ -155,6 +155,7 @@ class MagicItemsTest extends ModTestBase {
 		assertFalse(player.method_6059(class_1294.field_5906));
 		tick(1);
 		assertEffect(class_1294.field_5906, 10, 255);
+		assertTrue(ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.isEmpty(), "each delay ends once it has fired");
 	}
 
 	@Test

@@ -160,6 +160,8 @@ class MeleeItemsTest extends ModTestBase {
 		class_1293 resistance = target.method_6112(class_1294.field_5907);
 		assertEquals(30, resistance.method_5584());
 		assertEquals(3, resistance.method_5578());
+		tick(10);
+		assertTrue(ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.isEmpty(), "each delay ends once it has fired");
 	}
 
 	@Test
@@ -200,11 +202,14 @@ class MeleeItemsTest extends ModTestBase {
 		world.method_8652(pos, class_2246.field_27116.method_9564(), 3);
 		wrench.method_7884(click(pos));
 		assertSame(class_2246.field_27119, world.method_8320(pos).method_26204(), "the cycle wraps");
+		world.method_8652(pos, class_2246.field_27128.method_9564().method_11657(class_2383.field_11177, class_2350.field_11034), 3);
+		wrench.method_7884(click(pos));
+		assertSame(class_2246.field_27127.method_9564().method_11657(class_2383.field_11177, class_2350.field_11034), world.method_8320(pos), "stairs keep their facing");
 		world.method_8652(pos, class_2246.field_20421.method_9564(), 3);
 		wrench.method_7884(click(pos));
 		assertSame(class_2246.field_20421, world.method_8320(pos).method_26204());
 		assertTrue(world.entities.stream().noneMatch(e -> e instanceof class_1542), "the plain wrench breaks nothing down");
-		assertEquals(3, world.events.size());
+		assertEquals(4, world.events.size());
 		assertEquals(5, cooldownTicks(wrench));
 	}
 
@@ -218,6 +223,9 @@ class MeleeItemsTest extends ModTestBase {
 		assertSame(class_2246.field_33407, world.method_8320(pos).method_26204());
 		wrench.method_7884(click(pos));
 		assertSame(class_2246.field_27133, world.method_8320(pos).method_26204());
+		world.method_8652(pos, class_2246.field_27167.method_9564().method_11657(class_2383.field_11177, class_2350.field_11034), 3);
+		wrench.method_7884(click(pos));
+		assertSame(class_2246.field_27166.method_9564().method_11657(class_2383.field_11177, class_2350.field_11034), world.method_8320(pos), "stairs keep their facing");
 		assertEquals(5, cooldownTicks(wrench));
 		world.method_8652(pos, class_2246.field_20422.method_9564(), 3);
 		wrench.method_7884(click(pos));

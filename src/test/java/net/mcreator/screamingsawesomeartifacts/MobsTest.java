@@ -6,6 +6,8 @@ import java.util.List;
 
 import net.mcreator.screamingsawesomeartifacts.entity.DevilettEntity;
 import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsModEntities;
+import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsModItems;
+import net.mcreator.screamingsawesomeartifacts.procedures.Mutato1OnEntityTickUpdateProcedure;
 import net.mcreator.screamingsawesomeartifacts.world.inventory.DevslotMenu;
 import net.minecraft.*;
 
@@ -150,6 +152,17 @@ class MobsTest extends ModTestBase {
 		tick(1);
 		assertTrue(m1.method_31481());
 		assertTrue(m2.method_31481());
+		assertTrue(ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.isEmpty(), "each delay ends once it has fired");
+	}
+
+	@Test
+	void mutato1TickTamesATameableEntityToASourcePlayerHoldingTheUpgradedWand() {
+		DevilettEntity dev = mob(ScreamingsawesomeartifactsModEntities.DEVILETT, false);
+		Mutato1OnEntityTickUpdateProcedure.execute(dev, player);
+		assertFalse(dev.method_6181());
+		hold(ScreamingsawesomeartifactsModItems.UPGRADED_WAND);
+		Mutato1OnEntityTickUpdateProcedure.execute(dev, player);
+		assertTrue(dev.method_6181() && dev.method_6171(player));
 	}
 
 	@Test

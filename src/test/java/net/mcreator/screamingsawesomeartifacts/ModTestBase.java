@@ -13,7 +13,7 @@ import org.junit.jupiter.api.BeforeEach;
 
 /**
  * Starts the mod once per JVM through the stand-in launcher, then gives each test a fresh server,
- * overworld and server player standing at 0 64 0.
+ * overworld and server player standing at 0 64 0, with no delay left from an earlier test.
  */
 public abstract class ModTestBase {
 	protected MinecraftServer server;
@@ -27,6 +27,7 @@ public abstract class ModTestBase {
 
 	@BeforeEach
 	void setUpWorld() {
+		ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.clear();
 		server = new MinecraftServer();
 		world = server.method_30002();
 		player = new class_3222(server, world);

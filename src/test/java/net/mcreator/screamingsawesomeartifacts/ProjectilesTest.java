@@ -16,6 +16,7 @@ import net.mcreator.screamingsawesomeartifacts.entity.PoisonpotatoshotEntity;
 import net.mcreator.screamingsawesomeartifacts.entity.PotatoshotEntity;
 import net.mcreator.screamingsawesomeartifacts.entity.SoulFlameprojEntity;
 import net.mcreator.screamingsawesomeartifacts.init.ScreamingsawesomeartifactsModEntities;
+import net.mcreator.screamingsawesomeartifacts.procedures.PipeShotProjWhileProjectileFlyingTickProcedure;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1293;
@@ -103,6 +104,15 @@ class ProjectilesTest extends ModTestBase {
 		assertFalse(world.entities.contains(empty));
 		assertFalse(player.method_31481(), "the shooter must not be removed");
 		assertTrue(world.entities.contains(player));
+	}
+
+	@Test
+	void pipeShotFlightDelayEndsAfterFiveTicks() {
+		PipeShotProjWhileProjectileFlyingTickProcedure.execute(world, 1, 64, 2);
+		tick(4);
+		assertFalse(ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.isEmpty());
+		tick(1);
+		assertTrue(ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.isEmpty());
 	}
 
 	@Test

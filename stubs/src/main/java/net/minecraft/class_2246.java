@@ -23,10 +23,10 @@ public class class_2246 {
 	public static final class_2248 field_27123 = of("exposed_cut_copper");
 	public static final class_2248 field_27122 = of("weathered_cut_copper");
 	public static final class_2248 field_27121 = of("oxidized_cut_copper");
-	public static final class_2248 field_27128 = of("cut_copper_stairs");
-	public static final class_2248 field_27127 = of("exposed_cut_copper_stairs");
-	public static final class_2248 field_27126 = of("weathered_cut_copper_stairs");
-	public static final class_2248 field_27125 = of("oxidized_cut_copper_stairs");
+	public static final class_2248 field_27128 = stairs("cut_copper_stairs");
+	public static final class_2248 field_27127 = stairs("exposed_cut_copper_stairs");
+	public static final class_2248 field_27126 = stairs("weathered_cut_copper_stairs");
+	public static final class_2248 field_27125 = stairs("oxidized_cut_copper_stairs");
 	public static final class_2248 field_27132 = of("cut_copper_slab");
 	public static final class_2248 field_27131 = of("exposed_cut_copper_slab");
 	public static final class_2248 field_27130 = of("weathered_cut_copper_slab");
@@ -39,17 +39,30 @@ public class class_2246 {
 	public static final class_2248 field_27137 = of("waxed_exposed_cut_copper");
 	public static final class_2248 field_27136 = of("waxed_weathered_cut_copper");
 	public static final class_2248 field_33408 = of("waxed_oxidized_cut_copper");
-	public static final class_2248 field_27167 = of("waxed_cut_copper_stairs");
-	public static final class_2248 field_27166 = of("waxed_exposed_cut_copper_stairs");
-	public static final class_2248 field_27139 = of("waxed_weathered_cut_copper_stairs");
-	public static final class_2248 field_33409 = of("waxed_oxidized_cut_copper_stairs");
+	public static final class_2248 field_27167 = stairs("waxed_cut_copper_stairs");
+	public static final class_2248 field_27166 = stairs("waxed_exposed_cut_copper_stairs");
+	public static final class_2248 field_27139 = stairs("waxed_weathered_cut_copper_stairs");
+	public static final class_2248 field_33409 = stairs("waxed_oxidized_cut_copper_stairs");
 	public static final class_2248 field_27170 = of("waxed_cut_copper_slab");
 	public static final class_2248 field_27169 = of("waxed_exposed_cut_copper_slab");
 	public static final class_2248 field_27168 = of("waxed_weathered_cut_copper_slab");
 	public static final class_2248 field_33410 = of("waxed_oxidized_cut_copper_slab");
 
 	private static class_2248 of(String path) {
-		class_2248 block = new class_2248(class_4970.class_2251.method_9637());
+		return of(path, new class_2248(class_4970.class_2251.method_9637()));
+	}
+
+	// stairs keep the horizontal facing that they were placed with
+	private static class_2248 stairs(String path) {
+		return of(path, new class_2248(class_4970.class_2251.method_9637()) {
+			@Override
+			protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+				builder.method_11667(class_2383.field_11177);
+			}
+		});
+	}
+
+	private static class_2248 of(String path, class_2248 block) {
 		BY_ID.put(new class_2960("minecraft", path), block);
 		return block;
 	}

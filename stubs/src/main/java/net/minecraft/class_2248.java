@@ -1,6 +1,9 @@
 // Stand-in for Minecraft 1.20.1 class_2248 (Block): plain state, not the game.
 package net.minecraft;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class class_2248 extends class_4970 implements class_1935 {
 	protected final class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
@@ -22,6 +25,13 @@ public class class_2248 extends class_4970 implements class_1935 {
 
 	public final class_2680 method_9564() {
 		return defaultState;
+	}
+
+	// the default state, taking the given state's value for each property that both states have
+	public final class_2680 method_34725(class_2680 state) {
+		Map<class_2769<?>, Comparable<?>> values = new LinkedHashMap<>(method_9564().values);
+		values.replaceAll((property, value) -> state.values.getOrDefault(property, value));
+		return field_10647.state(values);
 	}
 
 	public class_2680 method_9605(class_1750 context) {

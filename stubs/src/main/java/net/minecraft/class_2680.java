@@ -6,7 +6,7 @@ import java.util.Map;
 
 public class class_2680 {
 	private final class_2248 block;
-	private final Map<class_2769<?>, Comparable<?>> values;
+	final Map<class_2769<?>, Comparable<?>> values;
 
 	// states are made once per combination by the block's state manager, so == compares them
 	class_2680(class_2248 block, Map<class_2769<?>, Comparable<?>> values) {

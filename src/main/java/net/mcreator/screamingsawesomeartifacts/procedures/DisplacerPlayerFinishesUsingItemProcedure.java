@@ -1,6 +1,7 @@
 package net.mcreator.screamingsawesomeartifacts.procedures;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1799;
@@ -14,6 +15,7 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
+import net.minecraft.server.MinecraftServer;
 
 /**
  * Reacts to a finished use of the item. Overworld and the second dimension branch teleport-scatter
@@ -57,24 +59,27 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					// This listener is registered on every use and never unregistered, so it keeps
-					// counting ticks forever; the ticks == 1 check is what limits it to firing
-					// once.
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
-						this.ticks += 1;
-						if (this.ticks == 1) {
-							{
-								class_1297 _ent = entity;
-								// Spreading one tick after the departure particles lets those
-								// particles appear at the old positions before players move.
-								// spreadplayers with spread 0 and range 15 scatters every player
-								// within 15 blocks across a 15-block radius around the user.
-								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-									_ent.method_5682().method_3734().method_44252(
-											new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-													_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"spreadplayers ~ ~ 0 15 false @a[distance=0..15]");
+					// This listener is added on every use and removes itself once it has fired
+					// at ticks == 1.
+					ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
+						@Override
+						public void onEndTick(MinecraftServer server) {
+							ticks += 1;
+							if (ticks == 1) {
+								{
+									class_1297 _ent = entity;
+									// Spreading one tick after the departure particles lets those
+									// particles appear at the old positions before players move.
+									// spreadplayers with spread 0 and range 15 scatters every player
+									// within 15 blocks across a 15-block radius around the user.
+									if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+										_ent.method_5682().method_3734().method_44252(
+												new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
+														_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+												"spreadplayers ~ ~ 0 15 false @a[distance=0..15]");
+									}
 								}
+								ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 							}
 						}
 					});
@@ -93,7 +98,7 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 								.method_44252(
 										new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
 												_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-										"execute at @a[distance=0..15] run particle minecraft:endrod ~ ~1 ~ 0 0 0 0 1");
+										"execute at @a[distance=0..15] run particle minecraft:end_rod ~ ~1 ~ 0 0 0 0 1");
 					}
 				}
 			}
@@ -105,28 +110,32 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 					// A separate listener counts its own ticks, so it fires on the second tick
 					// after use, one tick after the spread, when players have reached their new
 					// spots.
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
-						this.ticks += 1;
-						if (this.ticks == 2) {
-							{
-								class_1297 _ent = entity;
-								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-									_ent.method_5682().method_3734().method_44252(
-											new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null,
-													4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"execute at @a[distance=0..15] run particle minecraft:dragon_breath ~ ~1 ~ 0.3 0.5 0.3 0 250");
+					ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
+						@Override
+						public void onEndTick(MinecraftServer server) {
+							ticks += 1;
+							if (ticks == 2) {
+								{
+									class_1297 _ent = entity;
+									if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+										_ent.method_5682().method_3734().method_44252(
+												new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null,
+														4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+												"execute at @a[distance=0..15] run particle minecraft:dragon_breath ~ ~1 ~ 0.3 0.5 0.3 0 250");
+									}
 								}
-							}
-							{
-								class_1297 _ent = entity;
-								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-									// @s with execute at plays the sound at each moved player's
-									// new position rather than at the user.
-									_ent.method_5682().method_3734().method_44252(
-											new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null,
-													4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"execute at @a[distance=0..15] run playsound minecraft:item.chorus_fruit.teleport master @s ~ ~ ~ 1 1");
+								{
+									class_1297 _ent = entity;
+									if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+										// execute as each player makes @s that player, so each moved
+										// player hears the sound at its new position.
+										_ent.method_5682().method_3734().method_44252(
+												new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null,
+														4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+												"execute as @a[distance=0..15] at @s run playsound minecraft:item.chorus_fruit.teleport master @s ~ ~ ~ 1 1");
+									}
 								}
+								ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 							}
 						}
 					});
@@ -158,17 +167,21 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
-						this.ticks += 1;
-						if (this.ticks == 1) {
-							{
-								class_1297 _ent = entity;
-								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-									_ent.method_5682().method_3734().method_44252(
-											new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
-													_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"spreadplayers ~ ~ 0 15 false @a[distance=0..15]");
+					ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
+						@Override
+						public void onEndTick(MinecraftServer server) {
+							ticks += 1;
+							if (ticks == 1) {
+								{
+									class_1297 _ent = entity;
+									if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+										_ent.method_5682().method_3734().method_44252(
+												new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
+														_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+												"spreadplayers ~ ~ 0 15 false @a[distance=0..15]");
+									}
 								}
+								ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 							}
 						}
 					});
@@ -184,7 +197,7 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 								.method_44252(
 										new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4,
 												_ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-										"execute at @a[distance=0..15] run particle minecraft:endrod ~ ~1 ~ 0 0 0 0 1");
+										"execute at @a[distance=0..15] run particle minecraft:end_rod ~ ~1 ~ 0 0 0 0 1");
 					}
 				}
 			}
@@ -193,26 +206,30 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
-						this.ticks += 1;
-						if (this.ticks == 2) {
-							{
-								class_1297 _ent = entity;
-								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-									_ent.method_5682().method_3734().method_44252(
-											new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null,
-													4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"execute at @a[distance=0..15] run particle minecraft:dragon_breath ~ ~1 ~ 0.3 0.5 0.3 0 250");
+					ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
+						@Override
+						public void onEndTick(MinecraftServer server) {
+							ticks += 1;
+							if (ticks == 2) {
+								{
+									class_1297 _ent = entity;
+									if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+										_ent.method_5682().method_3734().method_44252(
+												new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null,
+														4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+												"execute at @a[distance=0..15] run particle minecraft:dragon_breath ~ ~1 ~ 0.3 0.5 0.3 0 250");
+									}
 								}
-							}
-							{
-								class_1297 _ent = entity;
-								if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-									_ent.method_5682().method_3734().method_44252(
-											new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null,
-													4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-											"execute at @a[distance=0..15] run playsound minecraft:item.chorus_fruit.teleport master @s ~ ~ ~ 1 1");
+								{
+									class_1297 _ent = entity;
+									if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
+										_ent.method_5682().method_3734().method_44252(
+												new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(), _ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null,
+														4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
+												"execute as @a[distance=0..15] at @s run playsound minecraft:item.chorus_fruit.teleport master @s ~ ~ ~ 1 1");
+									}
 								}
+								ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 							}
 						}
 					});

@@ -1,6 +1,7 @@
 package net.mcreator.screamingsawesomeartifacts.procedures;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
@@ -28,7 +29,7 @@ public class HerobrinehalucinationOnInitialEntitySpawnProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 					@Override
 					public void onEndTick(MinecraftServer server) {
 						ticks += 1;
@@ -36,6 +37,7 @@ public class HerobrinehalucinationOnInitialEntitySpawnProcedure {
 							if (!entity.method_37908().method_8608()) {
 								entity.method_31472();
 							}
+							ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 							return;
 						}
 					}

@@ -1,6 +1,7 @@
 package net.mcreator.screamingsawesomeartifacts.procedures;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.minecraft.class_1297;
 import net.minecraft.class_1936;
 import net.minecraft.server.MinecraftServer;
@@ -14,9 +15,8 @@ public class Mutato1OnInitialEntitySpawnProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				// The listener is never unregistered; after tick 2400 it keeps counting but acts
-				// only once, since the check is exact equality.
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				// The listener removes itself once it has acted at tick 2400.
+				ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 					@Override
 					public void onEndTick(MinecraftServer server) {
 						ticks += 1;
@@ -25,6 +25,7 @@ public class Mutato1OnInitialEntitySpawnProcedure {
 								// Discarded only on the server side.
 								entity.method_31472();
 							}
+							ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 							return;
 						}
 					}

@@ -1,6 +1,7 @@
 package net.mcreator.screamingsawesomeartifacts.procedures;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -38,12 +39,12 @@ public class NecrolyteCrystalItemInHandTickProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 					@Override
 					public void onEndTick(MinecraftServer server) {
 						ticks += 1;
 						// Each delay counts whole server ticks from when it was registered, so
-						// nested delays add up; registered listeners are never removed.
+						// nested delays add up; each listener removes itself once it has fired.
 						if (ticks == 2) {
 							if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 								_entity.method_6092(new class_1293(class_1294.field_5902, (int) 2, (int) 125, (false), (false)));
@@ -51,7 +52,7 @@ public class NecrolyteCrystalItemInHandTickProcedure {
 								private int ticks = 0;
 
 								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+									ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 										@Override
 										public void onEndTick(MinecraftServer server) {
 											ticks += 1;
@@ -71,25 +72,28 @@ public class NecrolyteCrystalItemInHandTickProcedure {
 													private int ticks = 0;
 
 													public void startDelay(class_1936 world) {
-														ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+														ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 															@Override
 															public void onEndTick(MinecraftServer server) {
 																ticks += 1;
 																if (ticks == 50) {
 																	if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 																		_entity.method_6092(new class_1293(class_1294.field_5906, (int) 10, (int) 255, (false), (false)));
+																	ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 																	return;
 																}
 															}
 														});
 													}
 												}.startDelay(world);
+												ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 												return;
 											}
 										}
 									});
 								}
 							}.startDelay(world);
+							ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 							return;
 						}
 					}
@@ -104,7 +108,7 @@ public class NecrolyteCrystalItemInHandTickProcedure {
 					private int ticks = 0;
 
 					public void startDelay(class_1936 world) {
-						ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+						ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 							@Override
 							public void onEndTick(MinecraftServer server) {
 								ticks += 1;
@@ -113,6 +117,7 @@ public class NecrolyteCrystalItemInHandTickProcedure {
 									// called, not the entity's position when the listener fires.
 									if (world instanceof class_3218 _level)
 										_level.method_14199(class_2398.field_11216, x, y, z, (int) 2, 0.1, 0.1, 0.1, 0);
+									ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 									return;
 								}
 							}

@@ -58,21 +58,21 @@ public class OxidizedWrenchRightclickedOnBlockProcedure {
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27121) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27124.method_9564(), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27128) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27127.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27127.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27127) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27126.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27126.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27126) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27125.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27125.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27125) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27128.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27128.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27132) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27131.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27131.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27131) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27130.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27130.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27130) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27129.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27129.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27129) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27132.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27132.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27133) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27135.method_9564(), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27135) {
@@ -90,23 +90,23 @@ public class OxidizedWrenchRightclickedOnBlockProcedure {
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_33408) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27138.method_9564(), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27167) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27166.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27166.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27166) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27139.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27139.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27139) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33409.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33409.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_33409) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27167.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27167.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27170) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27169.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27169.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27169) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27168.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27168.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27168) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33410.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33410.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_33410) {
 			// Blocks outside all six cycles fall through unchanged, yet the sound and cooldown
 			// above have already been applied.
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27170.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27170.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		}
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.screamingsawesomeartifacts.procedures;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.minecraft.class_1936;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
+import net.minecraft.server.MinecraftServer;
 
 public class PipeShotProjWhileProjectileFlyingTickProcedure {
 	/**
@@ -18,12 +20,15 @@ public class PipeShotProjWhileProjectileFlyingTickProcedure {
 
 			// Counts server ticks; nothing is run once five ticks have passed.
 			public void startDelay(class_1936 world) {
-				// The registered listener is never removed, so every call adds another handler
-				// that keeps counting after five ticks.
-				ServerTickEvents.END_SERVER_TICK.register((ServerTickEvents.EndTick) server -> {
-					this.ticks += 1;
-					if (this.ticks == 5) {
-						return;
+				// The listener removes itself once five ticks have passed.
+				ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
+					@Override
+					public void onEndTick(MinecraftServer server) {
+						ticks += 1;
+						if (ticks == 5) {
+							ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
+							return;
+						}
 					}
 				});
 			}

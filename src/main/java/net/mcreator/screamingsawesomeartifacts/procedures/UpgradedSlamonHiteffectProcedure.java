@@ -1,6 +1,7 @@
 package net.mcreator.screamingsawesomeartifacts.procedures;
 
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -36,9 +37,8 @@ public class UpgradedSlamonHiteffectProcedure {
 			private int ticks = 0;
 
 			public void startDelay(class_1936 world) {
-				// Listeners registered here are never unregistered, so they keep counting on every
-				// server tick after firing.
-				ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+				// Each listener removes itself once it has fired.
+				ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 					@Override
 					public void onEndTick(MinecraftServer server) {
 						ticks += 1;
@@ -50,7 +50,7 @@ public class UpgradedSlamonHiteffectProcedure {
 								private int ticks = 0;
 
 								public void startDelay(class_1936 world) {
-									ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+									ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 										@Override
 										public void onEndTick(MinecraftServer server) {
 											// This counter fires on the first server tick after
@@ -72,7 +72,7 @@ public class UpgradedSlamonHiteffectProcedure {
 													private int ticks = 0;
 
 													public void startDelay(class_1936 world) {
-														ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+														ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 															@Override
 															public void onEndTick(MinecraftServer server) {
 																ticks += 1;
@@ -91,18 +91,21 @@ public class UpgradedSlamonHiteffectProcedure {
 																				_level.method_14199(class_2398.field_17909, x, y, z, 5, 3, 3, 3, 1);
 																		}
 																	}
+																	ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 																	return;
 																}
 															}
 														});
 													}
 												}.startDelay(world);
+												ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 												return;
 											}
 										}
 									});
 								}
 							}.startDelay(world);
+							ScreamingsawesomeartifactsMod.SERVER_TICK_LISTENERS.remove(this);
 							return;
 						}
 					}

@@ -126,8 +126,8 @@ public class Wrenchclicked2Procedure {
 			}
 		// the remaining branches cycle each block through its group of four variants
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27119) {
-			// Flag 3 notifies neighbours and sends the change to clients. Only the default state
-			// of the new block is set, so any properties of the old state are lost.
+			// Flag 3 notifies neighbours and sends the change to clients. Stairs and slabs below
+			// keep the old state's properties, such as facing and slab type.
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27118.method_9564(), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27118) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27117.method_9564(), 3);
@@ -145,21 +145,21 @@ public class Wrenchclicked2Procedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27121) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27124.method_9564(), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27128) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27127.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27127.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27127) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27126.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27126.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27126) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27125.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27125.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27125) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27128.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27128.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27132) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27131.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27131.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27131) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27130.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27130.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27130) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27129.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27129.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27129) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27132.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27132.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27133) {
 			// In this group and the next three, the fourth variant is a 334xx field rather than a
 			// 271xx one. The cycle still goes through four steps before returning to its start.
@@ -179,21 +179,21 @@ public class Wrenchclicked2Procedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_33408) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27138.method_9564(), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27167) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27166.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27166.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27166) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27139.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27139.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27139) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33409.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33409.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_33409) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27167.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27167.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27170) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27169.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27169.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27169) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27168.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27168.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27168) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33410.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33410.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_33410) {
-			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27170.method_9564(), 3);
+			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27170.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		}
 	}
 }
