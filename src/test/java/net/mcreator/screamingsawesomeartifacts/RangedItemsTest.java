@@ -12,7 +12,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 4, 5, 12, 14, 15: the wands, post-its, eepers, kablammaeree and kablam, and their shots' hits and flights. */
+/** The wands, post-its, eepers, kablammaeree and kablam, and their shots' hits and flights. */
 class RangedItemsTest extends ModTestBase {
 	private class_3222 target;
 
