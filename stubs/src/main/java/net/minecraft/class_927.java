@@ -5,9 +5,4 @@ public abstract class class_927<T extends class_1308, M extends class_583<T>> ex
 	public class_927(class_5617.class_5618 context, M model, float shadowRadius) {
 		super(context, model, shadowRadius);
 	}
-
-	/** Whether the name label shows; no labels are drawn. */
-	protected boolean method_4071(class_1308 entity) {
-		return false;
-	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.screamingsawesomeartifacts.client.renderer;
 
 import net.mcreator.screamingsawesomeartifacts.entity.HalucinationFireEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -27,19 +24,5 @@ public class HalucinationFireRenderer extends class_909<HalucinationFireEntity, 
 	public class_2960 method_3931(HalucinationFireEntity entity) {
 		// Shares one texture file with the Sword, Torch and Herobrine hallucination renderers.
 		return new class_2960("screamingsawesomeartifacts:textures/entities/98cf58d9c891cb7a_1.png");
-	}
-
-	/**
-	 * The argument must be a class_1308, or the cast throws.
-	 */
-	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) entity);
-	}
-
-	/**
-	 * Same cast requirement as the overload above.
-	 */
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) entity);
 	}
 }

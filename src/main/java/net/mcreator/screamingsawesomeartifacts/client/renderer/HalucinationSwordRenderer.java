@@ -1,9 +1,6 @@
 package net.mcreator.screamingsawesomeartifacts.client.renderer;
 
 import net.mcreator.screamingsawesomeartifacts.entity.HalucinationSwordEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -27,19 +24,5 @@ public class HalucinationSwordRenderer extends class_909<HalucinationSwordEntity
 	public class_2960 method_3931(HalucinationSwordEntity entity) {
 		// Same texture as the other hallucination renderers, so editing the file changes them all.
 		return new class_2960("screamingsawesomeartifacts:textures/entities/98cf58d9c891cb7a_1.png");
-	}
-
-	/**
-	 * The cast assumes a class_1308, and any other entity type fails here.
-	 */
-	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) entity);
-	}
-
-	/**
-	 * Same cast assumption, reaching the same base check.
-	 */
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) entity);
 	}
 }

@@ -1,9 +1,6 @@
 package net.mcreator.screamingsawesomeartifacts.client.renderer;
 
 import net.mcreator.screamingsawesomeartifacts.entity.HalucinationTorchEntity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_2960;
 import net.minecraft.class_5602;
 import net.minecraft.class_5617;
@@ -26,19 +23,5 @@ public class HalucinationTorchRenderer extends class_909<HalucinationTorchEntity
 	public class_2960 method_3931(HalucinationTorchEntity entity) {
 		// Texture shared with the Fire, Sword and Herobrine hallucination renderers.
 		return new class_2960("screamingsawesomeartifacts:textures/entities/98cf58d9c891cb7a_1.png");
-	}
-
-	/**
-	 * Only valid for class_1308 entities, because of the cast.
-	 */
-	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) entity);
-	}
-
-	/**
-	 * Same cast rule as the overload above.
-	 */
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) entity);
 	}
 }

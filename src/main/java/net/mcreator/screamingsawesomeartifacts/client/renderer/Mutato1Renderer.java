@@ -2,9 +2,6 @@ package net.mcreator.screamingsawesomeartifacts.client.renderer;
 
 import net.mcreator.screamingsawesomeartifacts.client.model.Modelmoldyasspotato;
 import net.mcreator.screamingsawesomeartifacts.entity.Mutato1Entity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -59,19 +56,5 @@ public class Mutato1Renderer extends class_927<Mutato1Entity, class_609<Mutato1E
 	public class_2960 method_3931(Mutato1Entity entity) {
 		// Base texture for the body. The layer texture is set separately above.
 		return new class_2960("screamingsawesomeartifacts:textures/entities/slimetato.png");
-	}
-
-	/**
-	 * Casts to class_1308, so only such entities may be passed.
-	 */
-	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) entity);
-	}
-
-	/**
-	 * Same cast rule as the overload above.
-	 */
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) entity);
 	}
 }

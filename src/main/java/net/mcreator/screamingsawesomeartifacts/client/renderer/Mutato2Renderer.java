@@ -2,9 +2,6 @@ package net.mcreator.screamingsawesomeartifacts.client.renderer;
 
 import net.mcreator.screamingsawesomeartifacts.client.model.Modelmoldyasspotato;
 import net.mcreator.screamingsawesomeartifacts.entity.Mutato2Entity;
-import net.minecraft.class_1297;
-import net.minecraft.class_1308;
-import net.minecraft.class_1309;
 import net.minecraft.class_1921;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
@@ -57,19 +54,5 @@ public class Mutato2Renderer extends class_927<Mutato2Entity, class_609<Mutato2E
 	public class_2960 method_3931(Mutato2Entity entity) {
 		// Body texture shared with Mutato1Renderer.
 		return new class_2960("screamingsawesomeartifacts:textures/entities/slimetato.png");
-	}
-
-	/**
-	 * Requires a class_1308 argument, because of the cast.
-	 */
-	protected boolean method_4055(class_1309 entity) {
-		return super.method_4071((class_1308) entity);
-	}
-
-	/**
-	 * Same cast requirement as the method above.
-	 */
-	protected boolean method_3921(class_1297 entity) {
-		return super.method_4071((class_1308) entity);
 	}
 }
