@@ -51,7 +51,7 @@ public class BlockofeepBlock extends class_2248 {
 		super(PROPERTIES);
 		// The default state faces north so that states created without placement context are still
 		// valid.
-		this.method_9590((class_2680) ((class_2680) (this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043)));
+		this.method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043));
 	}
 
 	@Override
@@ -72,18 +72,18 @@ public class BlockofeepBlock extends class_2248 {
 	@Override
 	public class_2680 method_9605(class_1750 context) {
 		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052)
-			return (class_2680) this.method_9564().method_11657(FACING, class_2350.field_11043);
-		return (class_2680) this.method_9564().method_11657(FACING, context.method_8038());
+			return this.method_9564().method_11657(FACING, class_2350.field_11043);
+		return this.method_9564().method_11657(FACING, context.method_8038());
 	}
 
 	@Override
 	public class_2680 method_9598(class_2680 state, class_2470 rot) {
-		return (class_2680) state.method_11657(FACING, rot.method_10503((class_2350) state.method_11654(FACING)));
+		return state.method_11657(FACING, rot.method_10503(state.method_11654(FACING)));
 	}
 
 	@Override
 	public class_2680 method_9569(class_2680 state, class_2415 mirrorIn) {
-		return state.method_26186(mirrorIn.method_10345((class_2350) state.method_11654(FACING)));
+		return state.method_26186(mirrorIn.method_10345(state.method_11654(FACING)));
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -22,16 +21,16 @@ public class CactusshotEntity extends class_1665 implements class_3856 {
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(ScreamingsawesomeartifactsModItems.CACTUSBALL);
 
 	public CactusshotEntity(class_1299<? extends CactusshotEntity> type, class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public CactusshotEntity(class_1299<? extends CactusshotEntity> type, double x, double y, double z,
 			class_1937 world) {
-		super((class_1299) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public CactusshotEntity(class_1299<? extends CactusshotEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299) type, entity, world);
+		super(type, entity, world);
 	}
 
 	public class_1799 method_7495() {
@@ -87,7 +86,7 @@ public class CactusshotEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172
+				class_7923.field_41172
 						.method_10223(new class_2960("screamingsawesomeartifacts:bathit")),
 				class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -109,7 +108,7 @@ public class CactusshotEntity extends class_1665 implements class_3856 {
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(),
 				entity.method_23321(),
-				(class_3414) class_7923.field_41172
+				class_7923.field_41172
 						.method_10223(new class_2960("screamingsawesomeartifacts:bathit")),
 				class_3419.field_15248, 1, 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;

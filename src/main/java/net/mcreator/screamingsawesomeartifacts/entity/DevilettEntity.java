@@ -38,7 +38,6 @@ import net.minecraft.class_1826;
 import net.minecraft.class_1856;
 import net.minecraft.class_1890;
 import net.minecraft.class_1924;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2487;
@@ -81,7 +80,7 @@ public class DevilettEntity extends class_1321 {
 		this.field_6201.method_6277(1, new class_1350(this, 1.0, 10.0f, 2f, false));
 		this.field_6185.method_6277(2, new class_1400(this, class_1614.class, true, false));
 		this.field_6201.method_6277(3, new class_1391(this, 1.5,
-				class_1856.method_8091(new class_1935[] { class_2246.field_27159.method_8389() }), false));
+				class_1856.method_8091(class_2246.field_27159.method_8389()), false));
 		this.field_6201.method_6277(4, new class_1338(this, class_1614.class, 6.0f, 1.0, 1.2));
 		this.field_6201.method_6277(5, new class_1338(this, class_1559.class, 6.0f, 1.0, 1.2));
 		// The reach is the squared own width plus the target's width, which is not squared. With
@@ -93,7 +92,7 @@ public class DevilettEntity extends class_1321 {
 			}
 		});
 		this.field_6201.method_6277(7, new class_1379(this, 1.0));
-		this.field_6185.method_6277(8, new class_1399(this, new Class[0]));
+		this.field_6185.method_6277(8, new class_1399(this));
 		this.field_6201.method_6277(9, new class_1376(this));
 		this.field_6201.method_6277(10, new class_1347(this));
 	}

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3966;
@@ -56,14 +55,14 @@ public class FlashbeamEntity extends class_1665 implements class_3856 {
 	public void method_5694(class_1657 entity) {
 		super.method_5694(entity);
 		// Runs when a player touches the projectile, separate from the flight hit below.
-		FlashbeamProjectileHitsPlayerProcedure.execute((entity));
+		FlashbeamProjectileHitsPlayerProcedure.execute(entity);
 	}
 
 	@Override
 	public void method_7454(class_3966 entityHitResult) {
 		super.method_7454(entityHitResult);
 		// The hit entity may be of any kind, not only a player.
-		FlashbeamProjectileHitsPlayerProcedure.execute((entityHitResult.method_17782()));
+		FlashbeamProjectileHitsPlayerProcedure.execute(entityHitResult.method_17782());
 	}
 
 	@Override
@@ -91,7 +90,7 @@ public class FlashbeamEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7449(knockback);
 		world.method_8649(entityarrow);
 		// The power term adds 5 at the default power, so the pitch lands between about 5.67 and 6.
-		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("screamingsawesomeartifacts:blash")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
+		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("screamingsawesomeartifacts:blash")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -110,7 +109,7 @@ public class FlashbeamEntity extends class_1665 implements class_3856 {
 		entity.method_37908().method_8649(entityarrow);
 		// This pitch leaves out the power term and stays between about 0.67 and 1, much lower than
 		// the other overload.
-		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414) class_7923.field_41172.method_10223(new class_2960("screamingsawesomeartifacts:blash")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("screamingsawesomeartifacts:blash")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

@@ -65,7 +65,7 @@ public class HalucinationFireEntity extends class_1588 {
 			}
 		});
 		this.field_6201.method_6277(3, new class_1379(this, 1.0));
-		this.field_6185.method_6277(4, new class_1399(this, new Class[]{}));
+		this.field_6185.method_6277(4, new class_1399(this));
 		this.field_6201.method_6277(5, new class_1376(this));
 		this.field_6201.method_6277(6, new class_1347(this));
 	}
@@ -83,15 +83,15 @@ public class HalucinationFireEntity extends class_1588 {
 	}
 
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.flintandsteel.use"));
+		return class_7923.field_41172.method_10223(new class_2960("item.flintandsteel.use"));
 	}
 
 	public class_3414 method_6011(class_1282 ds) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960(""));
+		return class_7923.field_41172.method_10223(new class_2960(""));
 	}
 
 	/**

@@ -11,7 +11,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -31,15 +30,15 @@ public class InkshotEntity extends class_1665 implements class_3856 {
 	public static final class_1799 PROJECTILE_ITEM = new class_1799(class_2246.field_10124);
 
 	public InkshotEntity(class_1299<? extends InkshotEntity> type, class_1937 world) {
-		super((class_1299) type, world);
+		super(type, world);
 	}
 
 	public InkshotEntity(class_1299<? extends InkshotEntity> type, double x, double y, double z, class_1937 world) {
-		super((class_1299) type, x, y, z, world);
+		super(type, x, y, z, world);
 	}
 
 	public InkshotEntity(class_1299<? extends InkshotEntity> type, class_1309 entity, class_1937 world) {
-		super((class_1299) type, entity, world);
+		super(type, entity, world);
 	}
 
 	@Override
@@ -91,7 +90,7 @@ public class InkshotEntity extends class_1665 implements class_3856 {
 		InkshotEntity entityarrow = new InkshotEntity(ScreamingsawesomeartifactsModEntities.INKSHOT, entity, world);
 		// Speed is power * 2 with no spread, so the default power of 1 launches at speed 2 along
 		// the shooter's look vector.
-		entityarrow.method_7485(entity.method_5828(1).field_1352, (entity.method_5828(1).field_1351), entity.method_5828(1).field_1350, power * 2, 0);
+		entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
 		entityarrow.method_5803(true);
 		entityarrow.method_7439(false);
 		entityarrow.method_7438(damage);
@@ -100,7 +99,7 @@ public class InkshotEntity extends class_1665 implements class_3856 {
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). At power 1 that gives a pitch
 		// from about 1.17 up to 1.5.
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.squid.squirt")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
+				class_7923.field_41172.method_10223(new class_2960("entity.squid.squirt")), class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -120,7 +119,7 @@ public class InkshotEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(false);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_10223(new class_2960("entity.squid.squirt")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
+				class_7923.field_41172.method_10223(new class_2960("entity.squid.squirt")), class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}
 }

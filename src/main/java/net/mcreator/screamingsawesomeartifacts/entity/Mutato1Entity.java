@@ -134,24 +134,24 @@ public class Mutato1Entity extends class_1588 {
 
 	@Override
 	public class_3414 method_5994() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.rooted_dirt.hit"));
+		return class_7923.field_41172.method_10223(new class_2960("block.rooted_dirt.hit"));
 	}
 
 	@Override
 	public void method_5712(class_2338 pos, class_2680 blockIn) {
 		// Every step plays this sound at volume 0.15 and pitch 1, replacing the block's own step
 		// sound.
-		this.method_5783((class_3414) class_7923.field_41172.method_10223(new class_2960("block.rooted_dirt.step")), 0.15f, 1);
+		this.method_5783(class_7923.field_41172.method_10223(new class_2960("block.rooted_dirt.step")), 0.15f, 1);
 	}
 
 	@Override
 	public class_3414 method_6011(class_1282 damageSource) {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.rooted_dirt.break"));
+		return class_7923.field_41172.method_10223(new class_2960("block.rooted_dirt.break"));
 	}
 
 	@Override
 	public class_3414 method_6002() {
-		return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.crop.plant"));
+		return class_7923.field_41172.method_10223(new class_2960("item.crop.plant"));
 	}
 
 	@Override

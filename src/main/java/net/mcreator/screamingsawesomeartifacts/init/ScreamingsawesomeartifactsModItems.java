@@ -118,7 +118,7 @@ public class ScreamingsawesomeartifactsModItems {
 		// entry is added here. The lambda reads the field when the tab is built, which happens
 		// after the assignment above.
 		ItemGroupEvents.modifyEntriesEvent(ScreamingsawesomeartifactsModTabs.TAB_SCREAMINGS_AWESOME_ARTIFACTS)
-				.register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(OCTOPLUSH));
+				.register(content -> content.method_45421(OCTOPLUSH));
 		MAGIC_HAT = register("magic_hat", new MagicHatItem());
 		// The two ints are the egg's base and spot colours as packed ARGB. For example, -16777216
 		// is 0xFF000000, which is opaque black. The entity type must already be registered in
@@ -126,18 +126,18 @@ public class ScreamingsawesomeartifactsModItems {
 		DEVILETT_SPAWN_EGG = register("devilett_spawn_egg", new class_1826(ScreamingsawesomeartifactsModEntities.DEVILETT, -16777216, -13434829, new class_1792.class_1793()));
 		// Spawn eggs go into the vanilla tab held by class_7706.field_40205 rather than into the
 		// mod tab.
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(DEVILETT_SPAWN_EGG));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(DEVILETT_SPAWN_EGG));
 		OXIDIZED_WRENCH = register("oxidized_wrench", new OxidizedWrenchItem());
 		TROPICARDS = register("tropicards", new TropicardsItem());
 		EEPER = register("eeper", new EeperItem());
 		UPGRADED_CARDS = register("upgraded_cards", new UpgradedCardsItem());
 		MUTATO_1_SPAWN_EGG = register("mutato_1_spawn_egg", new class_1826(ScreamingsawesomeartifactsModEntities.MUTATO_1, -3342541, -6711040, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(MUTATO_1_SPAWN_EGG));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(MUTATO_1_SPAWN_EGG));
 		UPGRADED_WAND = register("upgraded_wand", new UpgradedWandItem());
 		CACTUS_BAT_UPGRADE = register("cactus_bat_upgrade", new CactusBatUPGRADEItem());
 		UPGRADED_SLAMON = register("upgraded_slamon", new UpgradedSlamonItem());
 		MUTATO_2_SPAWN_EGG = register("mutato_2_spawn_egg", new class_1826(ScreamingsawesomeartifactsModEntities.MUTATO_2, -6711040, -7773414, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(MUTATO_2_SPAWN_EGG));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(MUTATO_2_SPAWN_EGG));
 		CAMERA = register("camera", new CameraItem());
 		UPGRADED_CAMERA = register("upgraded_camera", new UpgradedCameraItem());
 		UPGRADED_DRAGON = register("upgraded_dragon", new UpgradedDragonItem());
@@ -156,16 +156,16 @@ public class ScreamingsawesomeartifactsModItems {
 		HEROBRINE_SHRINE = register("herobrine_shrine", new HerobrineShrineItem());
 		// Both colours are -1, which is 0xFFFFFFFF, so the egg is drawn in plain white.
 		HEROBRINEHALUCINATION_SPAWN_EGG = register("herobrinehalucination_spawn_egg", new class_1826(ScreamingsawesomeartifactsModEntities.HEROBRINEHALUCINATION, -1, -1, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(HEROBRINEHALUCINATION_SPAWN_EGG));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(HEROBRINEHALUCINATION_SPAWN_EGG));
 		HALUCINATION_FIRE_SPAWN_EGG = register("halucination_fire_spawn_egg", new class_1826(ScreamingsawesomeartifactsModEntities.HALUCINATION_FIRE, -1, -1, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(HALUCINATION_FIRE_SPAWN_EGG));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(HALUCINATION_FIRE_SPAWN_EGG));
 		HALUCINATION_SWORD_SPAWN_EGG = register("halucination_sword_spawn_egg", new class_1826(ScreamingsawesomeartifactsModEntities.HALUCINATION_SWORD, -1, -1, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(HALUCINATION_SWORD_SPAWN_EGG));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(HALUCINATION_SWORD_SPAWN_EGG));
 		HALUCINATION_TORCH_SPAWN_EGG = register("halucination_torch_spawn_egg", new class_1826(ScreamingsawesomeartifactsModEntities.HALUCINATION_TORCH, -1, -1, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(HALUCINATION_TORCH_SPAWN_EGG));
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40205).register(content -> content.method_45421(HALUCINATION_TORCH_SPAWN_EGG));
 		DISPLACER = register("displacer", new DisplacerItem());
 		BLOCKOFEEP = register("blockofeep", new class_1747(ScreamingsawesomeartifactsModBlocks.BLOCKOFEEP, new class_1792.class_1793()));
-		ItemGroupEvents.modifyEntriesEvent(ScreamingsawesomeartifactsModTabs.TAB_SCREAMINGS_AWESOME_ARTIFACTS).register((ItemGroupEvents.ModifyEntries) content -> content.method_45421(BLOCKOFEEP));
+		ItemGroupEvents.modifyEntriesEvent(ScreamingsawesomeartifactsModTabs.TAB_SCREAMINGS_AWESOME_ARTIFACTS).register(content -> content.method_45421(BLOCKOFEEP));
 	}
 
 	public static void clientLoad() {
@@ -182,9 +182,9 @@ public class ScreamingsawesomeartifactsModItems {
 	/**
 	 * Copies the "blocking" model predicate from the vanilla item class_1802.field_8255 onto the
 	 * given item. Its model can then switch while the item is in use, as the vanilla item's does.
-	 * The cast through Object only changes the static type. Nothing in load() calls this method.
+	 * Nothing in load() calls this method.
 	 */
 	private static void registerBlockingProperty(class_1792 item) {
-		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) (Object) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
+		class_5272.method_27879(item, new class_2960("blocking"), (class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }

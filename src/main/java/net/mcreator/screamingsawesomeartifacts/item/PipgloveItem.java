@@ -41,7 +41,7 @@ public class PipgloveItem extends class_1829 {
 
 			public class_1856 method_8023() {
 				// Repairs only with this one vanilla item.
-				return class_1856.method_8101(new class_1799[]{new class_1799(class_1802.field_27022)});
+				return class_1856.method_8101(new class_1799(class_1802.field_27022));
 			}
 		}, 3, -2f, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(ScreamingsawesomeartifactsModTabs.TAB_SCREAMINGS_AWESOME_ARTIFACTS)

@@ -29,11 +29,11 @@ public abstract class ScreamingsawesomeartifactsModRepairItemRecipeMixin {
 			}
 		}
 		// Only the first filled slot is checked; if the grid is empty, get(0) throws.
-		if ((list.get(0)).method_31574(ScreamingsawesomeartifactsModItems.CACTUS_BAT_UPGRADE)) {
+		if (list.get(0).method_31574(ScreamingsawesomeartifactsModItems.CACTUS_BAT_UPGRADE)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 
-		if ((list.get(0)).method_31574(ScreamingsawesomeartifactsModItems.KABLAM)) {
+		if (list.get(0).method_31574(ScreamingsawesomeartifactsModItems.KABLAM)) {
 			cir.setReturnValue(class_1799.field_8037);
 		}
 	}

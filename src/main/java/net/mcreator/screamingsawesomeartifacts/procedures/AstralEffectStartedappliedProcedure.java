@@ -6,7 +6,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -24,10 +23,10 @@ public class AstralEffectStartedappliedProcedure {
 		// it plays locally only, so each side produces the sound once.
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("block.sculk.spread")),
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.sculk.spread")),
 						class_3419.field_15254, 1, 0.9f);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("block.sculk.spread")), class_3419.field_15254, 1, 0.9f,
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("block.sculk.spread")), class_3419.field_15254, 1, 0.9f,
 						false);
 			}
 		}

@@ -7,7 +7,6 @@ import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -18,10 +17,10 @@ public class CactusBatRightclickedProcedure {
 		// The wind-up sound plays where the user stands while the bat is drawn back.
 		if (world instanceof class_1937 _level) {
 			if (!_level.method_8608()) {
-				_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.crossbow.loading_start")),
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.crossbow.loading_start")),
 						class_3419.field_15254, 1, 1);
 			} else {
-				_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.crossbow.loading_start")), class_3419.field_15254, 1, 1,
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.crossbow.loading_start")), class_3419.field_15254, 1, 1,
 						false);
 			}
 		}

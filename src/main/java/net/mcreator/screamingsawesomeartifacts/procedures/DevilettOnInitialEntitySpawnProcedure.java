@@ -21,8 +21,8 @@ public class DevilettOnInitialEntitySpawnProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// Ownership is set only when a tameable entity is spawned by a player.
-		if (entity instanceof class_1321 && sourceentity instanceof class_1657 _owner)
-			((class_1321) entity).method_6170(_owner);
+		if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
+			_toTame.method_6170(_owner);
 		// Counts server ticks with a per-instance counter. The first stage fires at tick 100,
 		// about 5 seconds, because the check uses equality.
 		new Object() {

@@ -12,7 +12,6 @@ import net.minecraft.class_2168;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 import net.minecraft.server.MinecraftServer;
@@ -34,11 +33,11 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 				// only, so the sound is not doubled for the user.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15254, 1,
+							class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15254, 1,
 							1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15254, 1, 1,
+							class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -145,11 +144,11 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15254, 1,
+							class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15254, 1,
 							1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15254, 1, 1,
+							class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -239,10 +238,10 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.respawn_anchor.deplete")), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_10223(new class_2960("block.respawn_anchor.deplete")), class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(x, y, z,
-							(class_3414) class_7923.field_41172.method_10223(new class_2960("block.respawn_anchor.deplete")), class_3419.field_15254, 1, 1, false);
+							class_7923.field_41172.method_10223(new class_2960("block.respawn_anchor.deplete")), class_3419.field_15254, 1, 1, false);
 				}
 			}
 			// In this dimension no teleport happens, but the full 120-second cooldown still

@@ -10,11 +10,10 @@ public class Mutato1OnEntityTickUpdateProcedure {
 	public static void execute(class_1297 entity, class_1297 sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// Tames the ticking entity, when it is tameable, to a source player holding the upgraded
+		// Tames the ticking entity, when it is tameable, to a source player carrying the upgraded
 		// wand.
-		if ((sourceentity instanceof class_1657 _plrHasItem && (_plrHasItem.method_31548().method_7379(new class_1799(ScreamingsawesomeartifactsModItems.UPGRADED_WAND)))) && entity instanceof class_1321 _toTame
-				&& sourceentity instanceof class_1657) {
-			_toTame.method_6170((class_1657) sourceentity);
+		if ((sourceentity instanceof class_1657 _plrHasItem && (_plrHasItem.method_31548().method_7379(new class_1799(ScreamingsawesomeartifactsModItems.UPGRADED_WAND)))) && entity instanceof class_1321 _toTame) {
+			_toTame.method_6170(_plrHasItem);
 		}
 	}
 }

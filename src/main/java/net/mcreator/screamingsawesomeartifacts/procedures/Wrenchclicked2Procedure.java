@@ -11,7 +11,6 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_7923;
 
@@ -27,19 +26,15 @@ public class Wrenchclicked2Procedure {
 		// includes the sound.
 		if (entity == null)
 			return;
-		{
-			// The sound needs a full level, so an accessor that isn't one skips the sound but
-			// still runs the block logic.
-			class_1937 _level = world instanceof class_1937 ? (class_1937) world : null;
-			if (_level != null) {
-				// On the logical server the sound is broadcast with a null source player. On the
-				// client it is played only locally, with no distance delay (false). That way each
-				// side hears it once.
-				if (!_level.method_8608()) {
-					_level.method_8396(null, class_2338.method_49637(x, y, z), (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.wax_off")), class_3419.field_15254, 1, 1);
-				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_10223(new class_2960("item.axe.wax_off")), class_3419.field_15254, 1, 1, false);
-				}
+		// The sound needs a full level, so an accessor that isn't one skips the sound but
+		// still runs the block logic.
+		if (world instanceof class_1937 _level) {
+			// On the logical server the sound is broadcast with a null source player. On the
+			// client it is played only locally, with no distance delay (false).
+			if (!_level.method_8608()) {
+				_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("item.axe.wax_off")), class_3419.field_15254, 1, 1);
+			} else {
+				_level.method_8486(x, y, z, class_7923.field_41172.method_10223(new class_2960("item.axe.wax_off")), class_3419.field_15254, 1, 1, false);
 			}
 		}
 		// Every click applies a 5-tick cooldown to the held item's type. The breakdown branches
