@@ -108,7 +108,7 @@ public class HerobrinehalucinationEntity extends class_1588 {
 	}
 
 	@Override
-	public boolean method_5747(float FallDamageResult, float EffectDamageResult, class_1282 FallDamageSource) {
+	public boolean method_5747(float fallDistance, float damageMultiplier, class_1282 damageSource) {
 		return false;
 	}
 

@@ -173,14 +173,13 @@ public class Mutato2Entity extends class_1588 {
 		double z = this.method_23321();
 		class_1937 world = this.method_37908();
 		class_1297 entity = this;
-		class_1297 immediatesourceentity = damagesource.method_5529();
-		class_1297 sourceentity = damagesource.method_5526();
-		class_1297 sourceentity1 = damagesource.method_5526();
-		// Hits whose attacker entity is either of these two classes are ignored completely.
-		if (sourceentity1 instanceof class_1686 || sourceentity1 instanceof class_1295) {
+		class_1297 sourceentity = damagesource.method_5529();
+		class_1297 immediatesourceentity = damagesource.method_5526();
+		// Hits whose direct source is a thrown potion or an area effect cloud are ignored completely.
+		if (immediatesourceentity instanceof class_1686 || immediatesourceentity instanceof class_1295) {
 			return false;
 		}
-		// Both damage-type tags checked here cancel the hit, whatever the amount.
+		// Both damage types checked here cancel the hit, whatever the amount.
 		if (damagesource.method_49708(class_8111.field_42350))
 			return false;
 		if (damagesource.method_49708(class_8111.field_42327))

@@ -192,7 +192,7 @@ public class KaBlammerRightclickedProcedure {
 					_ist.method_7974((int) 0);
 				}
 			}
-		} else if (!(entity instanceof class_1657 _plr2 ? _plr2.method_31548().method_7379(new class_1799(class_1802.field_8814)) : false)) {
+		} else if (!(entity instanceof class_1657 _plr ? _plr.method_31548().method_7379(new class_1799(class_1802.field_8814)) : false)) {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
                     _level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_10223(new class_2960("block.dispenser.fail")), class_3419.field_15254, (float) 1, (float) 1);
