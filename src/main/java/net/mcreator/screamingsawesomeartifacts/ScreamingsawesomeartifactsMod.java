@@ -24,8 +24,8 @@ import org.apache.logging.log4j.Logger;
 public class ScreamingsawesomeartifactsMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
 	/**
-	 * Namespace for every registry id in this mod; model layer ids below repeat it literally, so
-	 * both must change together.
+	 * Namespace for every registry id in this mod; model layer ids and "namespace:path" ids
+	 * repeat it literally, so all must change together.
 	 */
 	public static final String MODID = "screamingsawesomeartifacts";
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.screamingsawesomeartifacts.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.mcreator.screamingsawesomeartifacts.block.entity.OctoplushBlockEntity;
 import net.minecraft.class_2378;
 import net.minecraft.class_2591;
@@ -18,7 +19,7 @@ public class ScreamingsawesomeartifactsModBlockEntities {
 	 * ScreamingsawesomeartifactsModBlocks.OCTOPLUSH, which is null before that.
 	 */
 	public static void load() {
-		OCTOPLUSH = class_2378.method_10230(class_7923.field_41181, new class_2960("screamingsawesomeartifacts", "octoplush"),
+		OCTOPLUSH = class_2378.method_10230(class_7923.field_41181, new class_2960(ScreamingsawesomeartifactsMod.MODID, "octoplush"),
 				FabricBlockEntityTypeBuilder.create(OctoplushBlockEntity::new, ScreamingsawesomeartifactsModBlocks.OCTOPLUSH).build(null));
 	}
 }

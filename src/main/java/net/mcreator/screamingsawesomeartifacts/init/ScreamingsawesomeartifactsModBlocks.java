@@ -1,5 +1,6 @@
 package net.mcreator.screamingsawesomeartifacts.init;
 
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.mcreator.screamingsawesomeartifacts.block.BlockofeepBlock;
 import net.mcreator.screamingsawesomeartifacts.block.OctoplushBlock;
 import net.minecraft.class_2248;
@@ -33,6 +34,6 @@ public class ScreamingsawesomeartifactsModBlocks {
 	 * name twice is not allowed by the registry.
 	 */
 	private static class_2248 register(String registryName, class_2248 block) {
-		return class_2378.method_10230(class_7923.field_41175, new class_2960("screamingsawesomeartifacts", registryName), block);
+		return class_2378.method_10230(class_7923.field_41175, new class_2960(ScreamingsawesomeartifactsMod.MODID, registryName), block);
 	}
 }

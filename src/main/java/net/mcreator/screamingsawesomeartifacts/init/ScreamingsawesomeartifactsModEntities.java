@@ -2,6 +2,7 @@ package net.mcreator.screamingsawesomeartifacts.init;
 
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricEntityTypeBuilder;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.mcreator.screamingsawesomeartifacts.entity.BakeSHOTEntity;
 import net.mcreator.screamingsawesomeartifacts.entity.CactusshotEntity;
 import net.mcreator.screamingsawesomeartifacts.entity.DevilettEntity;
@@ -60,53 +61,53 @@ public class ScreamingsawesomeartifactsModEntities {
 	 * are registered; its attributes must be registered before any instance spawns.
 	 */
 	public static void load() {
-		CACTUSSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "cactusshot"),
+		CACTUSSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "cactusshot"),
 				createArrowEntityType(CactusshotEntity::new));
-		POTATOSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "potatoshot"),
+		POTATOSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "potatoshot"),
 				createArrowEntityType(PotatoshotEntity::new));
-		DEVILETT = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "devilett"),
+		DEVILETT = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "devilett"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, DevilettEntity::new).dimensions(new class_4048(0.6f, 0.3f, true)).fireImmune().trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		DevilettEntity.init();
 		FabricDefaultAttributeRegistry.register(DEVILETT, DevilettEntity.createAttributes());
-		EEPSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "eepshot"), createArrowEntityType(EepshotEntity::new));
-		MUTATO_1 = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "mutato_1"),
+		EEPSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "eepshot"), createArrowEntityType(EepshotEntity::new));
+		MUTATO_1 = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "mutato_1"),
 				FabricEntityTypeBuilder.create(class_1311.field_17715, Mutato1Entity::new).dimensions(new class_4048(1f, 1f, true)).trackRangeBlocks(64).forceTrackedVelocityUpdates(true)
 						.trackedUpdateRate(3).build());
 		Mutato1Entity.init();
 		FabricDefaultAttributeRegistry.register(MUTATO_1, Mutato1Entity.createAttributes());
-		POISONPOTATOSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "poisonpotatoshot"),
+		POISONPOTATOSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "poisonpotatoshot"),
 				createArrowEntityType(PoisonpotatoshotEntity::new));
-		MUTATO_2 = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "mutato_2"),
+		MUTATO_2 = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "mutato_2"),
 				FabricEntityTypeBuilder.create(class_1311.field_17715, Mutato2Entity::new).dimensions(new class_4048(1f, 1f, true)).fireImmune().trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		Mutato2Entity.init();
 		FabricDefaultAttributeRegistry.register(MUTATO_2, Mutato2Entity.createAttributes());
-		BAKE_SHOT = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "bake_shot"), createArrowEntityType(BakeSHOTEntity::new));
-		FLASHBEAM = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "flashbeam"), createArrowEntityType(FlashbeamEntity::new));
-		INKSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "inkshot"), createArrowEntityType(InkshotEntity::new));
-		FLAMEPROJ = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "flameproj"), createArrowEntityType(FlameprojEntity::new));
-		SOUL_FLAMEPROJ = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "soul_flameproj"),
+		BAKE_SHOT = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "bake_shot"), createArrowEntityType(BakeSHOTEntity::new));
+		FLASHBEAM = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "flashbeam"), createArrowEntityType(FlashbeamEntity::new));
+		INKSHOT = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "inkshot"), createArrowEntityType(InkshotEntity::new));
+		FLAMEPROJ = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "flameproj"), createArrowEntityType(FlameprojEntity::new));
+		SOUL_FLAMEPROJ = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "soul_flameproj"),
 				createArrowEntityType(SoulFlameprojEntity::new));
-		WINDCHARGE = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "windcharge"), createArrowEntityType(WindchargeEntity::new));
-		DEVJECTILE = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "devjectile"), createArrowEntityType(DevjectileEntity::new));
-		EMPTYPROJ = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "emptyproj"), createArrowEntityType(EmptyprojEntity::new));
-		HEROBRINEHALUCINATION = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "herobrinehalucination"),
+		WINDCHARGE = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "windcharge"), createArrowEntityType(WindchargeEntity::new));
+		DEVJECTILE = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "devjectile"), createArrowEntityType(DevjectileEntity::new));
+		EMPTYPROJ = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "emptyproj"), createArrowEntityType(EmptyprojEntity::new));
+		HEROBRINEHALUCINATION = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "herobrinehalucination"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, HerobrinehalucinationEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		HerobrinehalucinationEntity.init();
 		FabricDefaultAttributeRegistry.register(HEROBRINEHALUCINATION, HerobrinehalucinationEntity.createAttributes());
-		HALUCINATION_FIRE = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "halucination_fire"),
+		HALUCINATION_FIRE = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "halucination_fire"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, HalucinationFireEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		HalucinationFireEntity.init();
 		FabricDefaultAttributeRegistry.register(HALUCINATION_FIRE, HalucinationFireEntity.createAttributes());
-		HALUCINATION_SWORD = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "halucination_sword"),
+		HALUCINATION_SWORD = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "halucination_sword"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, HalucinationSwordEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		HalucinationSwordEntity.init();
 		FabricDefaultAttributeRegistry.register(HALUCINATION_SWORD, HalucinationSwordEntity.createAttributes());
-		HALUCINATION_TORCH = class_2378.method_10230(class_7923.field_41177, new class_2960("screamingsawesomeartifacts", "halucination_torch"),
+		HALUCINATION_TORCH = class_2378.method_10230(class_7923.field_41177, new class_2960(ScreamingsawesomeartifactsMod.MODID, "halucination_torch"),
 				FabricEntityTypeBuilder.create(class_1311.field_6302, HalucinationTorchEntity::new).dimensions(new class_4048(0.6f, 1.8f, true)).fireImmune().trackRangeBlocks(64)
 						.forceTrackedVelocityUpdates(true).trackedUpdateRate(3).build());
 		HalucinationTorchEntity.init();

@@ -1,6 +1,7 @@
 package net.mcreator.screamingsawesomeartifacts.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.mcreator.screamingsawesomeartifacts.item.CactiItem;
 import net.mcreator.screamingsawesomeartifacts.item.CactusBatItem;
 import net.mcreator.screamingsawesomeartifacts.item.CactusBatUPGRADEItem;
@@ -176,7 +177,7 @@ public class ScreamingsawesomeartifactsModItems {
 	 * and the registry entry stay the same object.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return class_2378.method_10230(class_7923.field_41178, new class_2960("screamingsawesomeartifacts", registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(ScreamingsawesomeartifactsMod.MODID, registryName), item);
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package net.mcreator.screamingsawesomeartifacts.init;
 
 import net.fabricmc.fabric.api.screenhandler.v1.ExtendedScreenHandlerType;
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.mcreator.screamingsawesomeartifacts.world.inventory.DevslotMenu;
 import net.mcreator.screamingsawesomeartifacts.world.inventory.PlushieMenu;
 import net.minecraft.class_2378;
@@ -22,9 +23,9 @@ public class ScreamingsawesomeartifactsModMenus {
 	public static void load() {
 		// ExtendedScreenHandlerType lets the server send extra data when the menu opens. The
 		// constructor reads that data on the client.
-		DEVSLOT = class_2378.method_10230(class_7923.field_41187, new class_2960("screamingsawesomeartifacts", "devslot"), new ExtendedScreenHandlerType<>(DevslotMenu::new));
+		DEVSLOT = class_2378.method_10230(class_7923.field_41187, new class_2960(ScreamingsawesomeartifactsMod.MODID, "devslot"), new ExtendedScreenHandlerType<>(DevslotMenu::new));
 		DevslotMenu.screenInit();
-		PLUSHIE = class_2378.method_10230(class_7923.field_41187, new class_2960("screamingsawesomeartifacts", "plushie"), new ExtendedScreenHandlerType<>(PlushieMenu::new));
+		PLUSHIE = class_2378.method_10230(class_7923.field_41187, new class_2960(ScreamingsawesomeartifactsMod.MODID, "plushie"), new ExtendedScreenHandlerType<>(PlushieMenu::new));
 		PlushieMenu.screenInit();
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.screamingsawesomeartifacts.init;
 
+import net.mcreator.screamingsawesomeartifacts.ScreamingsawesomeartifactsMod;
 import net.minecraft.class_1535;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -17,28 +18,28 @@ public class ScreamingsawesomeartifactsModPaintings {
 	 * Every id must be unique, because a second registration of the same id fails.
 	 */
 	public static void load() {
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "minigame_1"), new class_1535(16, 16));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "feeling_devious"), new class_1535(48, 64));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "minigame_2"), new class_1535(32, 32));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "pandemonium"), new class_1535(48, 48));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "minigame_4"), new class_1535(64, 64));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "minigame_5"), new class_1535(160, 160));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "frackta"), new class_1535(16, 16));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "tiltcontrol"), new class_1535(64, 48));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "robloxideassss"), new class_1535(32, 32));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "debiv_3ed"), new class_1535(64, 16));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "gays"), new class_1535(64, 48));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "tenkoberry_1"), new class_1535(32, 32));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "tenkosimile"), new class_1535(16, 16));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "tencogrefrtrbrgf"), new class_1535(32, 48));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "boyten"), new class_1535(48, 64));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "silly"), new class_1535(64, 16));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "idols"), new class_1535(32, 32));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "foxy"), new class_1535(16, 16));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "screaming_portrait"), new class_1535(32, 48));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "babysfirsthatecomment"), new class_1535(16, 32));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "parpscare"), new class_1535(64, 32));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "sakiandalsotheo"), new class_1535(64, 16));
-		class_2378.method_10230(class_7923.field_41182, new class_2960("screamingsawesomeartifacts", "jared"), new class_1535(16, 16));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "minigame_1"), new class_1535(16, 16));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "feeling_devious"), new class_1535(48, 64));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "minigame_2"), new class_1535(32, 32));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "pandemonium"), new class_1535(48, 48));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "minigame_4"), new class_1535(64, 64));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "minigame_5"), new class_1535(160, 160));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "frackta"), new class_1535(16, 16));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "tiltcontrol"), new class_1535(64, 48));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "robloxideassss"), new class_1535(32, 32));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "debiv_3ed"), new class_1535(64, 16));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "gays"), new class_1535(64, 48));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "tenkoberry_1"), new class_1535(32, 32));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "tenkosimile"), new class_1535(16, 16));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "tencogrefrtrbrgf"), new class_1535(32, 48));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "boyten"), new class_1535(48, 64));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "silly"), new class_1535(64, 16));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "idols"), new class_1535(32, 32));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "foxy"), new class_1535(16, 16));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "screaming_portrait"), new class_1535(32, 48));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "babysfirsthatecomment"), new class_1535(16, 32));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "parpscare"), new class_1535(64, 32));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "sakiandalsotheo"), new class_1535(64, 16));
+		class_2378.method_10230(class_7923.field_41182, new class_2960(ScreamingsawesomeartifactsMod.MODID, "jared"), new class_1535(16, 16));
 	}
 }
