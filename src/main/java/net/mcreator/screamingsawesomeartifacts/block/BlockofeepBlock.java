@@ -36,9 +36,9 @@ import net.minecraft.class_8567;
  */
 public class BlockofeepBlock extends class_2248 {
 	/**
-	 * Custom break and hit sounds mixed with vanilla sand sounds; resistance 1000 makes it
-	 * effectively blast-proof; light level 1; non-opaque; the final predicate stops mobs from
-	 * spawning on it.
+	 * Custom step and hit sounds mixed with vanilla sand sounds; resistance 1000 makes it
+	 * effectively blast-proof; light level 1; non-opaque; the final predicate makes it not a solid
+	 * block.
 	 */
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
 			.method_9626(new class_2498(1.0f, 1.0f, class_7923.field_41172.method_10223(new class_2960("block.sand.break")), ScreamingsawesomeartifactsModSounds.ROZZ,

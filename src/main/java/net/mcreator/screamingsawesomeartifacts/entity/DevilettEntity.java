@@ -274,7 +274,7 @@ public class DevilettEntity extends class_1321 {
 			} else {
 				this.method_37908().method_8421(this, (byte) 6);
 			}
-			// Clears sitting so that the mob does not stay seated after feeding.
+			// Makes the mob persistent once it has been fed.
 			this.method_5971();
 			retval = class_1269.method_29236(this.method_37908().method_8608());
 		} else {

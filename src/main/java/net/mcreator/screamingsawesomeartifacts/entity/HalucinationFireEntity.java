@@ -36,8 +36,8 @@ import net.minecraft.class_8111;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Attack-reach callbacks, damage handling, spawn, tick and player-contact hooks each hand off to a
- * procedure class; this class only wires them up and sets fixed stats.
+ * Damage handling, spawn, tick and player-contact hooks each hand off to a procedure class; this
+ * class only wires them up and sets fixed stats.
  */
 public class HalucinationFireEntity extends class_1588 {
 	public HalucinationFireEntity(class_1299<HalucinationFireEntity> type, class_1937 world) {

@@ -40,8 +40,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Entity whose hurt, first-spawn, tick and player-collision hooks each hand off to a matching
- * procedure. Only the hurt procedure also receives this entity, and the tick procedure gets just
- * the world and coordinates.
+ * procedure. The tick procedure gets just the world and coordinates.
  */
 public class HerobrinehalucinationEntity extends class_1588 {
 	public HerobrinehalucinationEntity(class_1299<HerobrinehalucinationEntity> type, class_1937 world) {
@@ -50,8 +49,8 @@ public class HerobrinehalucinationEntity extends class_1588 {
 		field_6194 = 0;
 		method_5977(false);
 		method_5971();
-		// The replacement is made in the constructor, so it is already in place before any goal or
-		// tick runs.
+		// The flying move control replaces the default one here, so it is already in place before any
+		// goal or tick runs.
 		field_6207 = new class_1331(this, 10, true);
 	}
 

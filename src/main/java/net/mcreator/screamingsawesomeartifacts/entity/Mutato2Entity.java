@@ -71,7 +71,7 @@ public class Mutato2Entity extends class_1588 {
 		method_49477(0.6f);
 		// Zero experience reward, so killing this mob drops no orbs.
 		this.field_6194 = 0;
-		// Passes false, so the mob is never made persistent by this constructor.
+		// AI stays enabled, and the mob is made persistent.
 		this.method_5977(false);
 		method_5971();
 	}
@@ -221,7 +221,7 @@ public class Mutato2Entity extends class_1588 {
 
 	/**
 	 * Sets 0.3 movement speed, 30 max health, 0 armor, 2 attack damage, 16 follow range and 1
-	 * knockback resistance, which means full resistance.
+	 * attack knockback.
 	 */
 	public static class_5132.class_5133 createAttributes() {
 		class_5132.class_5133 builder = class_1308.method_26828();

@@ -94,8 +94,8 @@ public class SoulFlameprojEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7439(false);
 		entityarrow.method_7438(damage);
 		entityarrow.method_7449(knockback);
-		// Sets the projectile burning for 100 ticks (5 seconds at 20 ticks per second), so struck
-		// targets can catch fire.
+		// Sets the projectile burning for 100 seconds (2000 ticks), so struck targets can catch
+		// fire.
 		entityarrow.method_5639(100);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
@@ -116,7 +116,7 @@ public class SoulFlameprojEntity extends class_1665 implements class_3856 {
 		entityarrow.method_7438(0);
 		entityarrow.method_7449(0);
 		entityarrow.method_7439(false);
-		// Same 100-tick burn as the look-direction shot.
+		// Same 100-second burn as the look-direction shot.
 		entityarrow.method_5639(100);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),

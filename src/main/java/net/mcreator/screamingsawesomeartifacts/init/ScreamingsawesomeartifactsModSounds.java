@@ -31,8 +31,8 @@ public class ScreamingsawesomeartifactsModSounds {
 		class_2378.method_10230(class_7923.field_41172, new class_2960(ScreamingsawesomeartifactsMod.MODID, "rozz"), ROZZ);
 		class_2378.method_10230(class_7923.field_41172, new class_2960(ScreamingsawesomeartifactsMod.MODID, "screechofhorror"), SCREECHOFHORROR);
 		class_2378.method_10230(class_7923.field_41172, new class_2960(ScreamingsawesomeartifactsMod.MODID, "squish"), SQUISH);
-		// These two are only looked up by id (screamingsawesomeartifacts:returntohat and
-		// screamingsawesomeartifacts:blash), so they need no field.
+		// These two need no field: screamingsawesomeartifacts:blash is only looked up by id, and
+		// nothing looks up screamingsawesomeartifacts:returntohat.
 		class_2378.method_10230(class_7923.field_41172, new class_2960(ScreamingsawesomeartifactsMod.MODID, "returntohat"),
 				class_3414.method_47908(new class_2960(ScreamingsawesomeartifactsMod.MODID, "returntohat")));
 		class_2378.method_10230(class_7923.field_41172, new class_2960(ScreamingsawesomeartifactsMod.MODID, "blash"),

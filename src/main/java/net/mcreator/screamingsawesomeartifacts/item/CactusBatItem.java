@@ -25,7 +25,7 @@ import net.minecraft.class_3222;
 
 public class CactusBatItem extends class_1792 {
 	public CactusBatItem() {
-		// Single-item stack; the rarity value applies to this stack only.
+		// Stacks to 1, with 100 durability.
 		super(new class_1792.class_1793().method_7889(1).method_7895(100).method_7894(class_1814.field_8906));
 		// Adds this item to the mod's creative tab when that tab's entries are built, once per
 		// constructed instance.
@@ -41,8 +41,8 @@ public class CactusBatItem extends class_1792 {
 	}
 
 	/**
-	 * Use can last at most 40 ticks; method_7840 runs when use stops, whether released early or
-	 * timed out.
+	 * Use can last at most 40 ticks; method_7840 runs only if use is released before then, and a
+	 * use that times out fires nothing.
 	 */
 	public int method_7881(class_1799 itemstack) {
 		return 40;

@@ -50,7 +50,7 @@ public class CactusBatUPGRADEItem extends class_1792 {
     }
 
     /**
-     * At most 40 ticks of use before method_7840 runs.
+     * Use lasts at most 40 ticks; method_7840 runs only on an earlier release.
      */
     public int method_7881(class_1799 itemstack) {
         return 40;
@@ -59,7 +59,7 @@ public class CactusBatUPGRADEItem extends class_1792 {
     @Override
     public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
         super.method_7851(itemstack, world, list, flag);
-        // Tooltip line added after the base lines, so it always comes last.
+        // Tooltip line added after the base lines.
         list.add(class_2561.method_43470("[UPGRADED]"));
     }
 
@@ -67,7 +67,7 @@ public class CactusBatUPGRADEItem extends class_1792 {
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
         // Success result around the held stack, made before the procedure so it sees that stack.
         class_1271<class_1799> ar = class_1271.method_22427(entity.method_5998(hand));
-        // Starts use; release or timeout leads to method_7840.
+        // Starts use; an early release leads to method_7840.
         entity.method_6019(hand);
         CactusBatUPGRADERightclickedProcedure.execute(entity, ar.method_5466());
         return ar;

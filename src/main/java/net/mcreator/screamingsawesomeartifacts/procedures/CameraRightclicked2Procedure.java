@@ -15,8 +15,7 @@ public class CameraRightclicked2Procedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
 		if (entity == null)
 			return;
-		// Cooldown of 200 ticks, 10 seconds, is set before the effects, so it applies even if a
-		// later step returns early.
+		// Cooldown of 200 ticks, 10 seconds.
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906(itemstack.method_7909(), 200);
 		// One particle with zero spread and zero speed, placed exactly at the given point.

@@ -43,8 +43,7 @@ public class CameraRightclickedProcedure {
 					// The beam starts 0.1 below the shooter's eye height, at the shooter's x and
 					// z.
 					_entityToSpawn.method_5814(shooter.method_23317(), shooter.method_23320() - 0.1, shooter.method_23321());
-					// The beam fires along the look vector at speed 10 with zero divergence, so it
-					// goes perfectly straight.
+					// The beam fires along the look vector at speed 10 with no random spread.
 					_entityToSpawn.method_7485(shooter.method_5720().field_1352, shooter.method_5720().field_1351, shooter.method_5720().field_1350, (float) 10, (float) 0);
 					projectileLevel.method_8649(_entityToSpawn);
 				}

@@ -23,8 +23,8 @@ public class DevilettOnInitialEntitySpawnProcedure {
 		// Ownership is set only when a tameable entity is spawned by a player.
 		if (entity instanceof class_1321 _toTame && sourceentity instanceof class_1657 _owner)
 			_toTame.method_6170(_owner);
-		// Counts server ticks with a per-instance counter. The first stage fires at tick 100,
-		// about 5 seconds, because the check uses equality.
+		// Counts server ticks with a per-instance counter. The first stage fires once, at tick 100
+		// (5 seconds).
 		new Object() {
             private int ticks = 0;
 

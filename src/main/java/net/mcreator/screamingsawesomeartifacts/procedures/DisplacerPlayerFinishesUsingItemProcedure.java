@@ -30,7 +30,7 @@ public class DisplacerPlayerFinishesUsingItemProcedure {
 		if (entity.method_37908().method_27983() == class_1937.field_25179) {
 			if (world instanceof class_1937 _level) {
 				// Server plays the sound to everyone nearby; the client branch plays it locally
-				// only, so the sound is not doubled for the user.
+				// only.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
 							class_7923.field_41172.method_10223(new class_2960("item.chorus_fruit.teleport")), class_3419.field_15254, 1,

@@ -33,7 +33,7 @@ public class Eepclick2Procedure {
 			}.getArrow(projectileLevel, (float) 1, 0);
 			// Starting 0.1 below eye height keeps the projectile close to the line of sight.
 			_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-			// Speed 2 along the look vector with zero inaccuracy, so every shot flies straight.
+			// Speed 2 along the look vector with no random spread.
 			_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, (float) 2, 0);
 			projectileLevel.method_8649(_entityToSpawn);
 		}

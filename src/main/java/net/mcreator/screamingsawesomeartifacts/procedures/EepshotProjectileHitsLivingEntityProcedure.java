@@ -8,7 +8,7 @@ import net.minecraft.class_1937;
 
 public class EepshotProjectileHitsLivingEntityProcedure {
 	/**
-	 * Detonates at the hit entity's position. The cooldown goes to the hit entity only when it is
+	 * Detonates at the given position. The cooldown goes to the hit entity only when it is
 	 * a player, with itemstack giving the item whose cooldown is set.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {

@@ -13,7 +13,7 @@ import net.minecraft.class_7923;
 
 public class OxidizedWrenchRightclickedOnBlockProcedure {
 	/**
-	 * Plays a scrape sound, puts the wrench on a 5-tick cooldown, then steps the clicked block one
+	 * Plays the axe wax-off sound, puts the wrench on a 5-tick cooldown, then steps the clicked block one
 	 * stage through its four-block cycle.
 	 */
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity, class_1799 itemstack) {
@@ -36,8 +36,8 @@ public class OxidizedWrenchRightclickedOnBlockProcedure {
 		if (entity instanceof class_1657 _player)
 			_player.method_7357().method_7906(itemstack.method_7909(), 5);
 		// Each chain of four cycles back on itself, so repeated clicks loop forever instead of
-		// stopping at a final stage. For example, 27119 becomes 27118, then 27117, then 27116,
-		// then back to 27119.
+		// stopping at a final stage. For example, copper becomes exposed, then weathered, then
+		// oxidized copper, then copper again.
 		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27119) {
 			// Flag 3 both notifies neighbours and sends the change to clients; a lower value could
 			// leave clients showing the old block.
@@ -103,9 +103,9 @@ public class OxidizedWrenchRightclickedOnBlockProcedure {
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_27168) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_33410.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_33410) {
-			// Blocks outside all six cycles fall through unchanged, yet the sound and cooldown
-			// above have already been applied.
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27170.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		}
+		// Blocks outside all eight cycles fall through unchanged, yet the sound and cooldown
+		// above have already been applied.
 	}
 }

@@ -129,7 +129,7 @@ public class Wrenchclicked2Procedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27117) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27116.method_9564(), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27116) {
-			// This closes the first cycle, whose order is 27119 → 27118 → 27117 → 27116 → 27119.
+			// This closes the first cycle: copper, exposed, weathered, oxidized copper, then copper.
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27119.method_9564(), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27124) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27123.method_9564(), 3);
@@ -156,8 +156,8 @@ public class Wrenchclicked2Procedure {
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27129) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27132.method_34725(world.method_8320(class_2338.method_49637(x, y, z))), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27133) {
-			// In this group and the next three, the fourth variant is a 334xx field rather than a
-			// 271xx one. The cycle still goes through four steps before returning to its start.
+			// In this group and the next three, the fourth variant is the waxed oxidized one. The
+			// cycle still goes through four steps before returning to its start.
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27135.method_9564(), 3);
 		} else if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_27135) {
 			world.method_8652(class_2338.method_49637(x, y, z), class_2246.field_27134.method_9564(), 3);

@@ -28,7 +28,7 @@ public class Mutato1Renderer extends class_927<Mutato1Entity, class_609<Mutato1E
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, Mutato1Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// The layer gets its own translucent buffer keyed to LAYER_TEXTURE, separate from
+				// The layer gets its own cutout buffer keyed to LAYER_TEXTURE, separate from
 				// the body texture.
 				class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 				class_609<Mutato1Entity> parentModel = this.method_17165();

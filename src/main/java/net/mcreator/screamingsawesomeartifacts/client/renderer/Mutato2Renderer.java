@@ -27,8 +27,8 @@ public class Mutato2Renderer extends class_927<Mutato2Entity, class_609<Mutato2E
 
 			@Override
 			public void method_4199(class_4587 poseStack, class_4597 bufferSource, int light, Mutato2Entity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				// The overlay layer gets its own translucent buffer, so its texture blends over
-				// the body.
+				// The overlay layer gets its own cutout buffer, so its texture is drawn over the
+				// body.
 				class_4588 vertexConsumer = bufferSource.getBuffer(class_1921.method_23578(LAYER_TEXTURE));
 				class_609<Mutato2Entity> parentModel = this.method_17165();
 				class_583<Mutato2Entity> layerModel = new Modelmoldyasspotato<>(class_310.method_1551().method_31974().method_32072(Modelmoldyasspotato.LAYER_LOCATION));
