@@ -42,8 +42,7 @@ import org.jetbrains.annotations.Nullable;
 public class HalucinationFireEntity extends class_1588 {
 	public HalucinationFireEntity(class_1299<HalucinationFireEntity> type, class_1937 world) {
 		super(type, world);
-		// The constructor fixes its state on every creation: 0.6f passed here, field_6194 zeroed,
-		// method_5977(false) and a main-hand item of class_1802.field_8884.
+		// Step height 0.6, no experience, AI on, persistent, and flint and steel in the main hand.
 		method_49477(0.6f);
 		this.field_6194 = 0;
 		method_5977(false);

@@ -43,8 +43,7 @@ import org.jetbrains.annotations.Nullable;
 public class HalucinationSwordEntity extends class_1588 {
 	public HalucinationSwordEntity(class_1299<HalucinationSwordEntity> type, class_1937 world) {
 		super(type, world);
-		// The constructor fixes its state on every creation: 0.6f passed here, field_6194 zeroed,
-		// method_5977(false) and a main-hand item of class_1802.field_8802.
+		// Step height 0.6, no experience, AI on, persistent, and a diamond sword in the main hand.
 		method_49477(0.6f);
 		this.field_6194 = 0;
 		method_5977(false);

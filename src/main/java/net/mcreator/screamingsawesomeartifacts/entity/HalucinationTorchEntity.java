@@ -42,8 +42,7 @@ import org.jetbrains.annotations.Nullable;
 public class HalucinationTorchEntity extends class_1314 {
 	public HalucinationTorchEntity(class_1299<HalucinationTorchEntity> type, class_1937 world) {
 		super(type, world);
-		// The constructor fixes its state on every creation: 0.6f passed here, field_6194 zeroed,
-		// method_5977(false) and a main-hand item built from class_2246.field_10523.
+		// Step height 0.6, no experience, AI on, persistent, and a redstone torch in the main hand.
 		method_49477(0.6f);
 		this.field_6194 = 0;
 		method_5977(false);
